@@ -1,0 +1,8 @@
+package uw.watform.dash.dash;
+
+/**
+ * Marker subtype of PrimitiveType, with no extra features.
+ */
+public interface StatePrimitiveType extends PrimitiveType
+{
+} // StatePrimitiveType

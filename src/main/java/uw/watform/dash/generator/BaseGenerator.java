@@ -1,0 +1,1317 @@
+package uw.watform.dash.generator;
+
+import com.google.common.base.Objects;
+import com.google.inject.Inject;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.xtend2.lib.StringConcatenation;
+import org.eclipse.xtext.diagnostics.Severity;
+import org.eclipse.xtext.generator.AbstractGenerator;
+import org.eclipse.xtext.generator.IFileSystemAccess2;
+import org.eclipse.xtext.generator.IGeneratorContext;
+import org.eclipse.xtext.util.CancelIndicator;
+import org.eclipse.xtext.validation.CheckMode;
+import org.eclipse.xtext.validation.IResourceValidator;
+import org.eclipse.xtext.validation.Issue;
+import org.eclipse.xtext.xbase.lib.InputOutput;
+
+import uw.watform.dash.DashUtil;
+import uw.watform.dash.dash.AbstractElement;
+import uw.watform.dash.dash.Action;
+import uw.watform.dash.dash.ArrowProduct;
+import uw.watform.dash.dash.AssertDecl;
+import uw.watform.dash.dash.BiImplication;
+import uw.watform.dash.dash.Block;
+import uw.watform.dash.dash.BlockExpression;
+import uw.watform.dash.dash.BlockOrBar;
+import uw.watform.dash.dash.Box;
+import uw.watform.dash.dash.Cardinality;
+import uw.watform.dash.dash.CmdBlock;
+import uw.watform.dash.dash.CmdDecl;
+import uw.watform.dash.dash.Comparison;
+import uw.watform.dash.dash.Condition;
+import uw.watform.dash.dash.Conjunction;
+import uw.watform.dash.dash.Constant;
+import uw.watform.dash.dash.ConstantRef;
+import uw.watform.dash.dash.Declaration;
+import uw.watform.dash.dash.Disjunction;
+import uw.watform.dash.dash.DomainRestriction;
+import uw.watform.dash.dash.DotJoin;
+import uw.watform.dash.dash.Element;
+import uw.watform.dash.dash.ElementRef;
+import uw.watform.dash.dash.EnterDecl;
+import uw.watform.dash.dash.Event;
+import uw.watform.dash.dash.ExitDecl;
+import uw.watform.dash.dash.Expr;
+import uw.watform.dash.dash.FLevelBlockOrBar;
+import uw.watform.dash.dash.FactDecl;
+import uw.watform.dash.dash.Function;
+import uw.watform.dash.dash.Implication;
+import uw.watform.dash.dash.Import;
+import uw.watform.dash.dash.Int;
+import uw.watform.dash.dash.Intersection;
+import uw.watform.dash.dash.InvariantDecl;
+import uw.watform.dash.dash.Negation;
+import uw.watform.dash.dash.ParensExpression;
+import uw.watform.dash.dash.PredDecl;
+import uw.watform.dash.dash.Prime;
+import uw.watform.dash.dash.PrimitiveType;
+import uw.watform.dash.dash.QuantOrMulti;
+import uw.watform.dash.dash.Quantification;
+import uw.watform.dash.dash.RangeRestriction;
+import uw.watform.dash.dash.Ref;
+import uw.watform.dash.dash.Scope;
+import uw.watform.dash.dash.SigExt;
+import uw.watform.dash.dash.SigRef;
+import uw.watform.dash.dash.Signature;
+import uw.watform.dash.dash.SignatureRef;
+import uw.watform.dash.dash.State;
+import uw.watform.dash.dash.StateVar;
+import uw.watform.dash.dash.TransSet;
+import uw.watform.dash.dash.Transition;
+import uw.watform.dash.dash.Transpose;
+import uw.watform.dash.dash.TypeScope;
+import uw.watform.dash.dash.TypeScopeList;
+import uw.watform.dash.dash.UnionOrDiff;
+import uw.watform.dash.generator.elements.EnterDeclGeneratorElement;
+import uw.watform.dash.generator.elements.EventGeneratorElement;
+import uw.watform.dash.generator.elements.ExitDeclGeneratorElement;
+import uw.watform.dash.generator.elements.GeneratorElement;
+import uw.watform.dash.generator.elements.InvariantGeneratorElement;
+import uw.watform.dash.generator.elements.StateGeneratorElement;
+import uw.watform.dash.generator.elements.StateVarGeneratorElement;
+import uw.watform.dash.generator.elements.TransitionGeneratorElement;
+import uw.watform.dash.transform.CoreDash;
+import uw.watform.dash.transform.Result;
+
+/**
+ * Turns Dash model objects back into their textual syntax, mostly with StringConcatenation. The
+ * doGenerate here only throws, so a generator that is actually run needs its own doGenerate.
+ */
+public class BaseGenerator extends AbstractGenerator {
+
+	protected final String EMPTY_BRACES = "{}";
+
+	@Inject	private CoreDash dashTransform;
+	
+	@Inject protected IResourceValidator validator;
+	
+	@Inject protected Options options;
+	
+	protected Map<EObject, GeneratorElement> generatorElements;
+		
+	public void doGenerate(Resource input, IFileSystemAccess2 fsa, IGeneratorContext context) {
+		throw new UnsupportedOperationException("TODO: auto-generated method stub");
+	}
+
+	/**
+	 * Runs the model transform and keeps its element map for the generatorElement lookups. Each
+	 * call replaces the map from the previous resource.
+	 */
+	public void init(Resource input) {
+		Result result = transform(input);
+		
+		this.generatorElements = result.getGeneratorElements();
+	}
+	
+	/**
+	 * Strips everything from the last dot on, so "a.b.c" gives "a.b". A name with no dot makes
+	 * lastIndexOf return -1, and substring(0, -1) throws StringIndexOutOfBoundsException. The URI
+	 * must map to a file path for toFileString to give one.
+	 */
+	protected String getGeneratedFileName(Resource resource) {
+		String fileNameResult = null;
+		String filePath = resource.getURI().toFileString();
+		File file = new File(filePath);
+		String fileName = file.getName().substring(0, file.getName().lastIndexOf("."));
+		
+		fileNameResult = fileName;
+		
+		return fileNameResult;
+	}
+
+	public Result transform(Resource resource) {		
+		return dashTransform.doTransform(resource);
+	}	
+	
+	/**
+	 * Returns false if any issue has ERROR severity. All issues are printed: errors to stderr,
+	 * warnings and infos to stdout. Only errors affect the result. NullImpl never cancels, so
+	 * validation always runs to the end.
+	 */
+	public boolean validate(Resource resource) {
+		boolean ret = true;
+
+		List<Issue> list = validator.validate(resource, CheckMode.ALL, CancelIndicator.NullImpl);
+		if (!list.isEmpty()) {
+			for (Issue issue : list) {
+				// Objects.equal tolerates a null severity, which then counts as a non-error.
+				if (Objects.equal(issue.getSeverity(), Severity.ERROR)) {
+					System.err.println(issue);
+					ret = false;
+				} else {
+					InputOutput.println(issue);
+				}
+			}
+		}
+		
+		return ret;
+	}
+	
+	public CharSequence compile(Declaration d) {
+		return compileDeclaration(d, d.getNames());
+	}
+	
+	/**
+	 * Emits one declaration line. For private, disjoint names a, b of type T the output is
+	 * "private disj a, b : T" plus a newline. With disjType the output is "a :  disj T", with two
+	 * spaces, because " : " and " disj " both carry a space.
+	 */
+	public CharSequence compileDeclaration(Declaration d, EList<Element> names) {
+		CharSequence result = null;
+		// A fresh ExpressionOptions is used for the type, so options from an enclosing expression
+		// do not reach it.
+		ExpressionOptions options = new ExpressionOptions();
+		StringConcatenation builder = new StringConcatenation();
+		boolean _isPrivate = d.isPrivate();
+		if (_isPrivate) {
+			builder.append("private ");
+		}
+		boolean _isDisjoint = d.isDisjoint();
+		if (_isDisjoint) {
+			builder.append("disj ");
+		}
+		CharSequence _compile = compile(names);
+		builder.append(_compile);
+		builder.append(" : ");
+		boolean _isDisjType = d.isDisjType();
+		if (_isDisjType) {
+			builder.append(" disj ");
+		}
+		CharSequence _compile_1 = compile(d.getType(), options);
+		builder.append(_compile_1);
+		builder.newLineIfNotEmpty();
+		result = builder;
+		return result;
+	}
+	
+	protected CharSequence _compile(final Disjunction expr, final ExpressionOptions options) {
+		StringConcatenation builder = new StringConcatenation();
+		Expr _left = expr.getLeft();
+		CharSequence _compile = compile(_left, options);
+		builder.append(_compile);
+		builder.append(" or ");
+		Expr _right = expr.getRight();
+		CharSequence _compile_1 = compile(_right, options);
+		builder.append(_compile_1);
+		return builder;
+	}
+	
+	protected CharSequence _compile(final BiImplication expr, final ExpressionOptions options) {
+		StringConcatenation builder = new StringConcatenation();
+		Expr _left = expr.getLeft();
+		CharSequence _compile = compile(_left, options);
+		builder.append(_compile);
+		builder.append(" iff ");
+		Expr _right = expr.getRight();
+		CharSequence _compile_1 = compile(_right, options);
+		builder.append(_compile_1);
+		return builder;
+	}
+	
+	protected CharSequence _compile(final Implication expr, final ExpressionOptions options) {
+		StringConcatenation builder = new StringConcatenation();
+		Expr _left = expr.getLeft();
+		CharSequence _compile = compile(_left, options);
+		builder.append(_compile);
+		builder.append(" => ");
+		Expr _right = expr.getRight();
+		CharSequence _compile_1 = compile(_right, options);
+		builder.append(_compile_1);
+		return builder;
+	}
+	
+	protected CharSequence _compile(final Conjunction expr, final ExpressionOptions options) {
+		StringConcatenation builder = new StringConcatenation();
+		Expr _left = expr.getLeft();
+		CharSequence _compile = compile(_left, options);
+		builder.append(_compile);
+		builder.append(" and ");
+		Expr _right = expr.getRight();
+		CharSequence _compile_1 = compile(_right, options);
+		builder.append(_compile_1);
+		return builder;
+	}
+	
+	/**
+	 * The operand is always wrapped in parentheses. Binary operators add none, so their grouping
+	 * depends on ParensExpression nodes in the tree.
+	 */
+	protected CharSequence _compile(final Negation expr, final ExpressionOptions options) {
+		StringConcatenation builder = new StringConcatenation();
+		builder.append("!(");
+		Expr _expression = expr.getExpression();
+		CharSequence _compile = compile(_expression, options);
+		builder.append(_compile);
+		builder.append(")");
+		return builder;
+	}
+	
+	/**
+	 * A negated comparison puts "!" straight before the operator: "a !in b".
+	 */
+	protected CharSequence _compile(final Comparison expr, final ExpressionOptions options) {
+		StringConcatenation builder = new StringConcatenation();
+		Expr _left = expr.getLeft();
+		CharSequence _compile = compile(_left, options);
+		builder.append(_compile);
+		builder.append(" ");
+		boolean _isNot = expr.isNot();
+		if (_isNot) {
+			builder.append("!");
+		}
+		String _op = expr.getOp();
+		builder.append(_op);
+		builder.append(" ");
+		Expr _right = expr.getRight();
+		CharSequence _compile_1 = compile(_right, options);
+		builder.append(_compile_1);
+		return builder;
+	}
+	
+	protected CharSequence _compile(final QuantOrMulti expr, final ExpressionOptions options) {
+		StringConcatenation builder = new StringConcatenation();
+		String _multi = expr.getMulti();
+		builder.append(_multi);
+		builder.append(" ");
+		Expr _expression = expr.getExpression();
+		CharSequence _compile = compile(_expression, options);
+		builder.append(_compile);
+		return builder;
+	}
+	
+	protected CharSequence _compile(final UnionOrDiff expr, final ExpressionOptions options) {
+		StringConcatenation builder = new StringConcatenation();
+		Expr _left = expr.getLeft();
+		CharSequence _compile = compile(_left, options);
+		builder.append(_compile);
+		builder.append(" ");
+		String _op = expr.getOp();
+		builder.append(_op);
+		builder.append(" ");
+		Expr _right = expr.getRight();
+		CharSequence _compile_1 = compile(_right, options);
+		builder.append(_compile_1);
+		return builder;
+	}
+	
+	protected CharSequence _compile(final Cardinality expr, final ExpressionOptions options) {
+		StringConcatenation builder = new StringConcatenation();
+		builder.append("#");
+		Expr _expression = expr.getExpression();
+		CharSequence _compile = compile(_expression, options);
+		builder.append(_compile);
+		return builder;
+	}
+	
+	protected CharSequence _compile(final uw.watform.dash.dash.Override expr, final ExpressionOptions options) {
+		StringConcatenation builder = new StringConcatenation();
+		Expr _left = expr.getLeft();
+		CharSequence _compile = compile(_left, options);
+		builder.append(_compile);
+		builder.append(" ++ ");
+		Expr _right = expr.getRight();
+		CharSequence _compile_1 = compile(_right, options);
+		builder.append(_compile_1);
+		return builder;
+	}
+	
+	protected CharSequence _compile(final Intersection expr, final ExpressionOptions options) {
+		StringConcatenation builder = new StringConcatenation();
+		Expr _left = expr.getLeft();
+		CharSequence _compile = compile(_left, options);
+		builder.append(_compile);
+		builder.append(" & ");
+		Expr _right = expr.getRight();
+		CharSequence _compile_1 = compile(_right, options);
+		builder.append(_compile_1);
+		return builder;
+	}
+	
+	/**
+	 * The left multiplicity takes a leading space and the right one a trailing space, so both sit
+	 * next to the arrow. A, some, lone, B give "A some -> lone B". Null multiplicities are left
+	 * out.
+	 */
+	protected CharSequence _compile(final ArrowProduct expr, final ExpressionOptions options) {
+		StringConcatenation builder = new StringConcatenation();
+		Expr _left = expr.getLeft();
+		CharSequence _compile = compile(_left, options);
+		builder.append(_compile);
+		String _leftMulti = expr.getLeftMulti();
+		boolean _tripleNotEquals = (_leftMulti != null);
+		if (_tripleNotEquals) {
+			builder.append(" ");
+			String _leftMulti_1 = expr.getLeftMulti();
+			builder.append(_leftMulti_1);
+		}
+		builder.append(" -> ");
+		String _rightMulti = expr.getRightMulti();
+		boolean _tripleNotEquals_1 = (_rightMulti != null);
+		if (_tripleNotEquals_1) {
+			String _rightMulti_1 = expr.getRightMulti();
+			builder.append(_rightMulti_1);
+			builder.append(" ");
+		}
+		Expr _right = expr.getRight();
+		CharSequence _compile_1 = compile(_right, options);
+		builder.append(_compile_1);
+		return builder;
+	}
+	
+	protected CharSequence _compile(final DomainRestriction expr, final ExpressionOptions options) {
+		StringConcatenation builder = new StringConcatenation();
+		Expr _left = expr.getLeft();
+		CharSequence _compile = compile(_left, options);
+		builder.append(_compile);
+		builder.append(" <: ");
+		Expr _right = expr.getRight();
+		CharSequence _compile_1 = compile(_right, options);
+		builder.append(_compile_1);
+		return builder;
+	}
+	
+	protected CharSequence _compile(final RangeRestriction expr, final ExpressionOptions options) {
+		StringConcatenation builder = new StringConcatenation();
+		Expr _left = expr.getLeft();
+		CharSequence _compile = compile(_left, options);
+		builder.append(_compile);
+		builder.append(" :> ");
+		Expr _right = expr.getRight();
+		CharSequence _compile_1 = compile(_right, options);
+		builder.append(_compile_1);
+		return builder;
+	}
+	
+	/**
+	 * Each argument is preceded by a space, and appendImmediate places the comma right after the
+	 * previous argument, not after that space. Arguments x and y on f give "f[ x, y]". No
+	 * arguments give "f[]".
+	 */
+	protected CharSequence _compile(final Box expr, final ExpressionOptions options) {
+		StringConcatenation builder = new StringConcatenation();
+		Expr _left = expr.getLeft();
+		CharSequence _compile = compile(_left, options);
+		builder.append(_compile);
+		builder.append("[");
+		EList<Expr> _args = expr.getArgs();
+		boolean _hasElements = false;
+		for(final Expr arg : _args) {
+			if (!_hasElements) {
+				_hasElements = true;
+			} else {
+				builder.appendImmediate(",", "");
+			}
+			builder.append(" ");
+			CharSequence _compile_1 = compile(arg, options);
+			builder.append(_compile_1);
+		}
+		builder.append("]");
+		return builder;
+	}
+	
+	protected CharSequence _compile(final DotJoin expr, final ExpressionOptions options) {
+		StringConcatenation builder = new StringConcatenation();
+		Expr _left = expr.getLeft();
+		CharSequence _compile = compile(_left, options);
+		builder.append(_compile);
+		builder.append(".");
+		Expr _right = expr.getRight();
+		CharSequence _compile_1 = compile(_right, options);
+		builder.append(_compile_1);
+		return builder;
+	}
+	
+	protected CharSequence _compile(final Transpose expr, final ExpressionOptions options) {
+		StringConcatenation builder = new StringConcatenation();
+		builder.append("~");
+		Expr _expression = expr.getExpression();
+		CharSequence _compile = compile(_expression, options);
+		builder.append(_compile);
+		return builder;
+	}
+	
+	/**
+	 * The body and each declaration are indented 12 spaces. Passing the indent to append
+	 * re-indents every line of nested multi-line output. Commas are attached by appendImmediate
+	 * after each earlier declaration's text.
+	 */
+	protected CharSequence _compile(final BlockExpression expr, final ExpressionOptions options) {
+		StringConcatenation builder = new StringConcatenation();
+		builder.append("{");
+		builder.newLine();
+		{
+			EList<Declaration> _declarations = expr.getDeclarations();
+			boolean _hasElements = false;
+			for(final Declaration decl : _declarations) {
+				if (!_hasElements) {
+					_hasElements = true;
+				} else {
+					// appendImmediate puts the comma before the newline already written for the
+					// previous declaration, so the comma ends that line.
+					builder.appendImmediate(",", "            ");
+				}
+				builder.append("            ");
+				CharSequence _compile = compile(decl, options);
+				builder.append(_compile, "            ");
+				builder.newLineIfNotEmpty();
+			}
+		}
+		builder.append("            ");
+		Expr _body = expr.getBody();
+		CharSequence _compile_1 = compile(_body, options);
+		builder.append(_compile_1, "            ");
+		builder.newLineIfNotEmpty();
+		builder.append("            ");
+		builder.append("}");
+		builder.newLine();
+		return builder;
+	}
+	
+	/**
+	 * Unlike the public compile(BlockOrBar), this checks for no null expression. A null expr
+	 * reaches the dispatcher and throws.
+	 */
+	protected CharSequence _compile(final BlockOrBar expr, final ExpressionOptions options) {
+		StringConcatenation builder = new StringConcatenation();
+		builder.append("| ");
+		Expr _expr = expr.getExpr();
+		CharSequence _compile = compile(_expr, options);
+		builder.append(_compile);
+		return builder;
+	}
+	
+	protected CharSequence _compile(final Constant expr, final ExpressionOptions options) {
+		StringConcatenation builder = new StringConcatenation();
+		String _value = expr.getValue();
+		builder.append(_value);
+		return builder;
+	}
+	
+	protected CharSequence _compile(final Ref expr, final ExpressionOptions options) {
+		StringConcatenation builder = new StringConcatenation();
+		builder.append("@");
+		String _ref = expr.getRef();
+		builder.append(_ref);
+		return builder;
+	}
+	
+	/**
+	 * compilePrime is split out as its own overridable method. The output always ends with a space
+	 * after the prime: "x' ".
+	 */
+	protected CharSequence _compile(final Prime expr, final ExpressionOptions options) {
+		return compilePrime(expr, options);
+	}
+	
+	protected CharSequence compilePrime(final Prime expr, final ExpressionOptions options) {
+		StringConcatenation builder = new StringConcatenation();
+		StateVar _stateVar = expr.getStateVar();
+		String _name = _stateVar.getName();
+		builder.append(_name);
+		builder.append("' ");
+		return builder;
+	}
+	
+	protected CharSequence _compile(final ElementRef expr, final ExpressionOptions options) {
+		return compileRef(expr);
+	}
+	
+	/**
+	 * Maps a reference to its output name. Declaration, Signature and StateVar targets go through
+	 * DashUtil.getReferenceName. The other kinds print their own getName(). A target that matches
+	 * none of the tests yields "".
+	 */
+	protected String compileRef(final ElementRef expr) {
+		String result = null;
+		{
+			String ret = "";	
+			AbstractElement ref = expr.getRef();
+			boolean matched = false;
+			if (ref instanceof Declaration) {
+				matched=true;
+			}
+			if (!matched) {
+				if (ref instanceof Signature) {
+					matched=true;
+				}
+			}
+			if (!matched) {
+				if (ref instanceof StateVar) {
+					matched=true;
+				}
+			}
+			if (matched) {
+				ret = DashUtil.getReferenceName(expr);
+			}
+			if (!matched) {
+				if (ref instanceof PredDecl) {
+					matched=true;
+					ret = ((PredDecl)ref).getName();
+				}
+			}
+			if (!matched) {
+				if (ref instanceof Function) {
+					matched=true;
+					ret = ((Function)ref).getName();
+				}
+			}
+			// Action and Condition share one branch and are both cast to TransSet. A type that
+			// passes either test but is not a TransSet throws ClassCastException here.
+			if (!matched) {
+				if (ref instanceof Action) {
+					matched=true;
+				}
+				if (!matched) {
+					if (ref instanceof Condition) {
+						matched=true;
+					}
+				}
+				if (matched) {
+					ret = ((TransSet)ref).getName();
+				}
+			}
+			if (!matched) {
+				if (ref instanceof FactDecl) {
+					matched=true;
+					ret = ((FactDecl)ref).getName();
+				}
+			}
+			// Element is tested last, so any target caught by an earlier test never takes this
+			// plain-name path.
+			if (!matched) {
+				if (ref instanceof Element) {
+					matched=true;
+					ret = ((Element)ref).getName();
+				}
+			}
+			result = ret;	
+		}
+		return result;
+	}
+	
+	protected CharSequence _compile(final Int expr, final ExpressionOptions options) {
+		StringConcatenation builder = new StringConcatenation();
+		int _value = expr.getValue();
+		builder.append(Integer.valueOf(_value));
+		return builder;
+	}
+	
+	protected CharSequence _compile(final PrimitiveType expt, final ExpressionOptions options) {
+		StringConcatenation builder = new StringConcatenation();
+		builder.append("PrimitiveType");
+		return builder;
+	}
+	
+	/**
+	 * Declarations are joined by commas with no space and compiled without the surrounding
+	 * options. Each compiled declaration ends with newLineIfNotEmpty, so output such as "all a :
+	 * A" is followed by a line break before the body.
+	 */
+	protected CharSequence _compile(final Quantification expr, final ExpressionOptions options) {
+		StringConcatenation builder = new StringConcatenation();
+		String _quantifier = expr.getQuantifier();
+		builder.append(_quantifier);
+		builder.append(" ");
+		{
+			EList<Declaration> _declarations = expr.getDeclarations();
+			boolean _hasElements = false;
+			for(final Declaration decl : _declarations) {
+				if (!_hasElements) {
+					_hasElements = true;
+				} else {
+					builder.appendImmediate(",", "");
+				}
+				CharSequence _compile = compile(decl);
+				builder.append(_compile);
+			}
+		}
+		builder.append(" ");
+		Expr _body = expr.getBody();
+		CharSequence _compile_1 = compile(_body, options);
+		builder.append(_compile_1);
+		return builder;
+	}
+	
+	/**
+	 * A null expression yields empty output, not a lone bar.
+	 */
+	protected CharSequence _compile(final FLevelBlockOrBar expr, final ExpressionOptions options) {
+		StringConcatenation builder = new StringConcatenation();
+		Expr _expression = expr.getExpression();
+		boolean _tripleNotEquals = (_expression != null);
+		if (_tripleNotEquals) {
+			builder.append("| ");
+			Expr _expression_1 = expr.getExpression();
+			CharSequence _compile = compile(_expression_1, options);
+			builder.append(_compile);
+		}
+		return builder;
+	}
+	
+	protected CharSequence _compile(final ParensExpression expr, final ExpressionOptions options) {
+		StringConcatenation builder = new StringConcatenation();
+		builder.append("(");
+		Expr _expression = expr.getExpression();
+		CharSequence _compile = compile(_expression, options);
+		builder.append(_compile);
+		builder.append(")");
+		return builder;
+	}
+	
+	/**
+	 * Returns "" when there is no expression, and otherwise " | expr" with a leading space.
+	 */
+	public CharSequence compile(final BlockOrBar bob) {
+		CharSequence result = null;
+		ExpressionOptions options = new ExpressionOptions();
+		StringConcatenation builder = new StringConcatenation();
+		Expr _expr = bob.getExpr();
+		boolean _tripleNotEquals = (_expr != null);
+		if (_tripleNotEquals) {
+			builder.append(" | ");
+			Expr _expr_1 = bob.getExpr();
+			CharSequence _compile = compile(_expr_1, options);
+			builder.append(_compile);
+		}
+		result = builder;
+		return result;
+	}
+	
+	/**
+	 * Each expression goes on its own line, indented 4 spaces, with no separator. An empty block
+	 * gives "{", a newline, "}", and a newline.
+	 */
+	protected CharSequence _compile(final Block expr, final ExpressionOptions options) {
+		StringConcatenation builder = new StringConcatenation();
+		builder.append("{");
+		builder.newLine();
+		{
+			EList<Expr> _expressions = expr.getExpressions();
+			for(final Expr e : _expressions) {
+				builder.append("    ");
+				CharSequence _compile = compile(e, options);
+				builder.append(_compile, "    ");
+				builder.newLineIfNotEmpty();
+			}
+		}
+		builder.append("}");
+		builder.newLine();
+		return builder;
+	}
+	
+	public CharSequence compile(final Block expr) {
+		CharSequence result = null;
+		ExpressionOptions options = new ExpressionOptions();
+		result = compile(expr, options);
+		return result;
+	}
+	
+	/**
+	 * Imported names go in brackets only when the list is non-empty, because compileList writes
+	 * nothing for an empty list. A space always follows, so "open m[A] as x" or "open m " with a
+	 * trailing space.
+	 */
+	public CharSequence compile(final Import imp) {
+		StringConcatenation builder = new StringConcatenation();
+		builder.append("open ");
+		String _importURI = imp.getImportURI();
+		builder.append(_importURI);
+		EList<String> _names = imp.getNames();
+		boolean _tripleNotEquals = (_names != null);
+		if (_tripleNotEquals) {
+			CharSequence _compileList = compileList(imp.getNames(), "[", "]");
+			builder.append(_compileList);
+		}
+		builder.append(" ");
+		String _alias = imp.getAlias();
+		boolean _tripleNotEquals_1 = (_alias != null);
+		if (_tripleNotEquals_1) {
+			builder.append("as ");
+			String _alias_1 = imp.getAlias();
+			builder.append(_alias_1);
+		}
+		builder.newLineIfNotEmpty();
+		return builder;
+	}
+	
+	/**
+	 * Qualifiers are space-separated and followed by one space only if any exist. No fields give
+	 * "{}". With fields, each field goes on its own line, indented 4 spaces, with commas after all
+	 * but the last. The body block, if present, follows directly.
+	 */
+	public CharSequence compile(final Signature sig) {
+		StringConcatenation builder = new StringConcatenation();
+		{
+			EList<String> _qualifiers = sig.getQualifiers();
+			boolean _hasElements = false;
+			for(final String q : _qualifiers) {
+				if (!_hasElements) {
+					_hasElements = true;
+				} else {
+					builder.appendImmediate(" ", "");
+				}
+				builder.append(q);
+			}
+			if (_hasElements) {
+				builder.append(" ");
+			}
+		}
+		builder.append("sig ");
+		CharSequence _compile = compile(sig.getNames());
+		builder.append(_compile);
+		SigExt _extension = sig.getExtension();
+		boolean _tripleNotEquals = (_extension != null);
+		if (_tripleNotEquals) {
+			builder.append(" ");
+			CharSequence _compile_1 = compile(sig.getExtension());
+			builder.append(_compile_1);
+		}
+		builder.append(" ");
+		{
+			EList<Declaration> _variables = sig.getVariables();
+			boolean _isEmpty = _variables.isEmpty();
+			if (_isEmpty) {
+				builder.append("{}");
+			} else {
+				builder.append(" {");
+				builder.newLineIfNotEmpty();
+				{
+					EList<Declaration> _variables_1 = sig.getVariables();
+					boolean _hasElements_1 = false;
+					for(final Declaration v : _variables_1) {
+						if (!_hasElements_1) {
+							_hasElements_1 = true;
+						} else {
+							builder.appendImmediate(",", "    ");
+						}
+						builder.append("    ");
+						CharSequence _compile_2 = compile(v);
+						builder.append(_compile_2, "    ");
+						builder.newLineIfNotEmpty();
+					}
+				}
+				builder.append(" ");
+				builder.append("}");
+			}
+		}
+		Block _body = sig.getBody();
+		boolean _tripleNotEquals_1 = (_body != null);
+		if (_tripleNotEquals_1) {
+			CharSequence _compile_3 = compile(sig.getBody());
+			builder.append(_compile_3);
+		}
+		builder.newLineIfNotEmpty();
+		return builder;
+	}
+	
+	/**
+	 * Parameters are always bracketed, so a function with none prints "[]". Return type and body
+	 * are compiled with a fresh ExpressionOptions.
+	 */
+	public CharSequence compile(final Function f) {
+		CharSequence result = null;
+		ExpressionOptions options = new ExpressionOptions();
+		StringConcatenation builder = new StringConcatenation();
+		builder.append("fun ");
+		String _name = f.getName();
+		builder.append(_name);
+		builder.append(" ");
+		CharSequence _generateParams = generateParams(f.getParams());
+		builder.append(_generateParams);
+		builder.append(" : ");
+		CharSequence _compile = compile(f.getReturn(), options);
+		builder.append(_compile);
+		builder.append(" ");
+		CharSequence _compile_1 = compile(f.getBody());
+		builder.append(_compile_1);
+		builder.newLineIfNotEmpty();
+		result = builder;
+		return result;
+	}
+	
+	public CharSequence compile(final PredDecl p) {
+		StringConcatenation builder = new StringConcatenation();
+		builder.append("pred ");
+		String _name = p.getName();
+		boolean _tripleNotEquals = (_name != null);
+		if (_tripleNotEquals) {
+			String _name_1 = p.getName();
+			builder.append(_name_1);
+			builder.append(" ");
+		}
+		// Parameters are printed only when non-empty, so a predicate with none has no "[]".
+		// Together with the name's trailing space this gives "pred p  {".
+		if (((p.getParams() != null) && (!p.getParams().isEmpty()))) {
+			CharSequence _generateParams = generateParams(p.getParams());
+			builder.append(_generateParams);
+		}
+		builder.append(" ");
+		Block _body = p.getBody();
+		CharSequence _compile = compile(_body);
+		builder.append(_compile);
+		builder.newLineIfNotEmpty();
+		return builder;
+	}
+	
+	public CharSequence compile(final AssertDecl a) {
+		StringConcatenation builder = new StringConcatenation();
+		builder.append("assert ");
+		String _name = a.getName();
+		boolean _tripleNotEquals = (_name != null);
+		if (_tripleNotEquals) {
+			String _name_1 = a.getName();
+			builder.append(_name_1);
+			builder.append(" ");
+		}
+		Block _body = a.getBody();
+		CharSequence _compile = compile(_body);
+		builder.append(_compile);
+		builder.newLineIfNotEmpty();
+		return builder;
+	}
+	
+	/**
+	 * Names the target block only when it is a PredDecl or AssertDecl. Any other kind leaves
+	 * blockName as "". A named command prints "name :" with no space before the command word, as
+	 * in "c :run p".
+	 */
+	public CharSequence compile(final CmdDecl cmd) {
+		CharSequence result = null;
+		String blockName = "";
+		CmdBlock cmdRef = cmd.getDecl();
+		
+		if (cmdRef instanceof PredDecl) {
+			blockName = ((PredDecl)cmdRef).getName();
+		} else if (cmdRef instanceof AssertDecl) {
+			blockName = ((AssertDecl)cmdRef).getName();
+		}
+		
+		StringConcatenation builder = new StringConcatenation();
+		String _name = cmd.getName();
+		boolean _tripleNotEquals = (_name != null);
+		if (_tripleNotEquals) {
+			String _name_1 = cmd.getName();
+			builder.append(_name_1);
+			builder.append(" :");
+		}
+		String _command = cmd.getCommand();
+		builder.append(_command);
+		builder.append(" ");
+		builder.append(blockName);
+		builder.append(" ");
+		Block _body = cmd.getBody();
+		CharSequence _compile = null;
+		
+		if (_body != null)
+			_compile = compile(_body);
+		
+		builder.append(_compile);
+		builder.newLineIfNotEmpty();
+		// The scope goes on its own line, indented 4 spaces, and that indent is passed on to the
+		// scope's continuation lines.
+		builder.append("    ");
+		Scope _scope = cmd.getScope();
+		CharSequence _compile_1 = null;
+
+		if (_scope != null)
+			_compile_1 = compile(_scope);
+		
+		builder.append(_compile_1, "    ");
+		builder.newLineIfNotEmpty();
+
+		result = builder;
+		
+		return result;
+	}
+	
+	/**
+	 * A positive number gives the "for N [but ...]" form. Zero or a negative number switches to a
+	 * pure type-scope list. For example, number 3, but-scope 5 State, expectation 1 gives "for 3
+	 * but 5 State expect 1". Without but-scopes a space trails the number.
+	 */
+	public CharSequence compile(final Scope s) {
+		StringConcatenation builder = new StringConcatenation();
+		int _number = s.getNumber();
+		boolean _greaterThan = (_number > 0);
+		if (_greaterThan) {
+			builder.append("for ");
+			int _number_1 = s.getNumber();
+			builder.append(Integer.valueOf(_number_1));
+			builder.append(" ");
+			TypeScopeList _butScopes = s.getButScopes();
+			boolean _tripleNotEquals = (_butScopes != null);
+			if (_tripleNotEquals) {
+				builder.append("but ");
+				CharSequence _compile = compile(s.getButScopes());
+				builder.append(_compile);
+			}
+			boolean _isExpect = s.isExpect();
+			if (_isExpect) {
+				builder.append(" expect ");
+				int _expectation = s.getExpectation();
+				builder.append(Integer.valueOf(_expectation));
+			}
+			builder.newLineIfNotEmpty();
+		} else {
+			builder.append("for ");
+			CharSequence _compile_1 = compile(s.getTypeScopes());
+			builder.append(_compile_1);
+			boolean _isExpect_1 = s.isExpect();
+			if (_isExpect_1) {
+				builder.append(" expect ");
+				int _expectation_1 = s.getExpectation();
+				builder.append(Integer.valueOf(_expectation_1));
+			}
+			builder.newLineIfNotEmpty();
+		}
+		return builder;
+	}
+	
+	public CharSequence compile(final TypeScopeList tl) {
+		StringConcatenation builder = new StringConcatenation();
+		{
+			EList<TypeScope> _typeScopes = tl.getTypeScopes();
+			boolean _hasElements = false;
+			for(final TypeScope ts : _typeScopes) {
+				if (!_hasElements) {
+					_hasElements = true;
+				} else {
+					builder.appendImmediate(", ", "");
+				}
+				CharSequence _compile = compile(ts);
+				builder.append(_compile);
+			}
+		}
+		return builder;
+	}
+	
+	/**
+	 * An exactly-scope with element Foo and number 4 gives "exactly 4 Foo". A null element leaves
+	 * just the number.
+	 */
+	public CharSequence compile(final TypeScope ts) {
+		StringConcatenation builder = new StringConcatenation();
+		boolean _isExactly = ts.isExactly();
+		if (_isExactly) {
+			builder.append("exactly ");
+		}
+		int _number = ts.getNumber();
+		builder.append(Integer.valueOf(_number));
+		String _element = ts.getElement();
+		boolean _tripleNotEquals = (_element != null);
+		if (_tripleNotEquals) {
+			builder.append(" ");
+			String _element_1 = ts.getElement();
+			builder.append(_element_1);
+		}
+		return builder;
+	}
+	
+	/**
+	 * Each parameter is compiled as a full declaration line and trimmed to drop its trailing
+	 * newline before joining. Parameters a : A and b : B give "[a : A, b : B]".
+	 */
+	public CharSequence generateParams(final EList<Declaration> params) {
+		StringConcatenation builder = new StringConcatenation();
+		builder.append("[");
+		{
+			boolean _hasElements = false;
+			for(final Declaration p : params) {
+				if (!_hasElements) {
+					_hasElements = true;
+				} else {
+					builder.appendImmediate(", ", "");
+				}
+				String _string = compile(p).toString();
+				String _trim = _string.trim();
+				builder.append(_trim);
+			}
+		}
+		builder.append("]");
+		return builder;
+	}
+	
+	/**
+	 * A named fact gets two spaces before the body, "fact f  {", because the name's trailing space
+	 * is followed by another.
+	 */
+	public CharSequence compile(final FactDecl f) {
+		StringConcatenation builder = new StringConcatenation();
+		builder.append("fact ");
+		String _name = f.getName();
+		boolean _tripleNotEquals = (_name != null);
+		if (_tripleNotEquals) {
+			String _name_1 = f.getName();
+			builder.append(_name_1);
+			builder.append(" ");
+		}
+		builder.append(" ");
+		Block _body = f.getBody();
+		CharSequence _compile = compile(_body);
+		builder.append(_compile);
+		builder.newLineIfNotEmpty();
+		return builder;
+	}
+	
+	/**
+	 * A non-null parent gives "extends P". Otherwise the names are listed as "in A,B", with a
+	 * comma and no space. An empty list leaves "in ".
+	 */
+	public CharSequence compile(final SigExt ext) {
+		StringConcatenation builder = new StringConcatenation();
+		SigRef _parent = ext.getParent();
+		boolean _tripleNotEquals = (_parent != null);
+		if (_tripleNotEquals) {
+			builder.append("extends ");
+			String _compile = compile(ext.getParent());
+			builder.append(_compile);
+		} else {
+			builder.append("in ");
+			EList<SigRef> _names = ext.getNames();
+			boolean _hasElements = false;
+			for(final SigRef n : _names) {
+				if (!_hasElements) {
+					_hasElements = true;
+				} else {
+					builder.appendImmediate(",", "");
+				}
+				String _compile_1 = compile(n);
+				builder.append(_compile_1);
+			}
+		}
+		return builder;
+	}
+	
+	/**
+	 * Returns "" for a SigRef that is neither a SignatureRef nor a ConstantRef.
+	 */
+	public String compile(final SigRef ref) {
+		StringConcatenation _builder = new StringConcatenation();
+		String ret = _builder.toString();
+		{
+			boolean matched = false;
+			if (ref instanceof SignatureRef) {
+				matched=true;
+				{
+					StringConcatenation _builder_1 = new StringConcatenation();
+					CharSequence _compile = compile(((SignatureRef)ref).getName());
+					_builder_1.append(_compile);
+					ret = _builder_1.toString();
+				}
+			}
+			if (!matched) {
+				if (ref instanceof ConstantRef) {
+					matched=true;
+					{
+						StringConcatenation _builder_1 = new StringConcatenation();
+						String _value = ((ConstantRef)ref).getValue();
+						_builder_1.append(_value);
+						ret = _builder_1.toString();
+					}
+				}
+			}
+		}
+		return ret;
+	}
+	
+	public CharSequence compileList(final EList<String> nameList) {
+		return compileList(nameList, "", "");
+	}
+	
+	public CharSequence compile(final EList<Element> nameList) {
+		return compile(nameList, "", "");
+	}
+	
+	public CharSequence compile(final Element e) {
+		StringConcatenation builder = new StringConcatenation();
+		String _name = e.getName();
+		builder.append(_name);
+		return builder;
+	}
+	
+	/**
+	 * before and after are written only when the list is non-empty, and items are joined with ",
+	 * ". Names a and b with "[" and "]" give "[a, b]". An empty list gives "".
+	 */
+	public CharSequence compile(final EList<Element> nameList, final String before, final String after) {
+		StringConcatenation builder = new StringConcatenation();
+		{
+			boolean _hasElements = false;
+			for(final Element name : nameList) {
+				if (!_hasElements) {
+					_hasElements = true;
+					builder.append(before);
+				} else {
+					builder.appendImmediate(", ", "");
+				}
+				String _name = name.getName();
+				builder.append(_name);
+			}
+			if (_hasElements) {
+				builder.append(after);
+			}
+		}
+		return builder;
+	}
+	
+	/**
+	 * Same joining rules as the Element version, applied to plain strings.
+	 */
+	public CharSequence compileList(final EList<String> nameList, final String before, final String after) {
+		StringConcatenation builder = new StringConcatenation();
+		{
+			boolean _hasElements = false;
+			for(final String name : nameList) {
+				if (!_hasElements) {
+					_hasElements = true;
+					builder.append(before);
+				} else {
+					builder.appendImmediate(", ", "");
+				}
+				builder.append(name);
+			}
+			if (_hasElements) {
+				builder.append(after);
+			}
+		}
+		return builder;
+	}
+	
+	/**
+	 * Reads the map built by init. Calling any lookup before init throws NullPointerException,
+	 * because generatorElements is still null.
+	 */
+	public GeneratorElement generatorElement(EObject o) {
+		return generatorElements.get(o);
+	}
+	
+	/**
+	 * Each typed lookup casts whatever init stored for that key. A missing key returns null, since
+	 * a null cast is allowed. An entry of another GeneratorElement subtype throws
+	 * ClassCastException.
+	 */
+	public ExitDeclGeneratorElement generatorElement(ExitDecl d) {
+		GeneratorElement element = generatorElements.get(d);
+		return (ExitDeclGeneratorElement)element;
+	}
+
+	public EnterDeclGeneratorElement generatorElement(EnterDecl d) {
+		GeneratorElement element = generatorElements.get(d);
+		return (EnterDeclGeneratorElement)element;
+	}
+
+	public InvariantGeneratorElement generatorElement(InvariantDecl i) {
+		GeneratorElement element = generatorElements.get(i);
+		return (InvariantGeneratorElement)element;
+	}
+
+	public TransitionGeneratorElement generatorElement(Transition t) {
+		GeneratorElement element = generatorElements.get(t);
+		return (TransitionGeneratorElement)element;
+	}
+
+	public StateGeneratorElement generatorElement(State s) {
+		GeneratorElement element = generatorElements.get(s);
+		return (StateGeneratorElement)element;
+	}
+
+	public EventGeneratorElement generatorElement(Event e) {
+		GeneratorElement element = generatorElements.get(e);
+		return (EventGeneratorElement)element;
+	}
+
+	public StateVarGeneratorElement generatorElement(StateVar sv) {
+		GeneratorElement element = generatorElements.get(sv);
+		return (StateVarGeneratorElement)element;
+	}
+
+	// Dispatches to the matching _compile overload by runtime type.
+	public CharSequence compile(final EObject expr, final ExpressionOptions options) {
+		// Branches are tried in this order and the first instanceof that holds wins, so if one
+		// model type extends another, the more specific one must stay above it. A null expr fails
+		// every test and ends in the IllegalArgumentException, as does any type not listed here,
+		// such as Declaration.
+		if (expr instanceof ArrowProduct) {
+			return _compile((ArrowProduct)expr, options);
+		} else if (expr instanceof BiImplication) {
+			return _compile((BiImplication)expr, options);
+		} else if (expr instanceof Block) {
+			return _compile((Block)expr, options);
+		} else if (expr instanceof BlockExpression) {
+			return _compile((BlockExpression)expr, options);
+		} else if (expr instanceof Box) {
+			return _compile((Box)expr, options);
+		} else if (expr instanceof Cardinality) {
+			return _compile((Cardinality)expr, options);
+		} else if (expr instanceof Comparison) {
+			return _compile((Comparison)expr, options);
+		} else if (expr instanceof Conjunction) {
+			return _compile((Conjunction)expr, options);
+		} else if (expr instanceof Constant) {
+			return _compile((Constant)expr, options);
+		} else if (expr instanceof Disjunction) {
+			return _compile((Disjunction)expr, options);
+		} else if (expr instanceof DomainRestriction) {
+			return _compile((DomainRestriction)expr, options);
+		} else if (expr instanceof DotJoin) {
+			return _compile((DotJoin)expr, options);
+		} else if (expr instanceof ElementRef) {
+			return _compile((ElementRef)expr, options);
+		} else if (expr instanceof Implication) {
+			return _compile((Implication)expr, options);
+		} else if (expr instanceof Int) {
+			return _compile((Int)expr, options);
+		} else if (expr instanceof Intersection) {
+			return _compile((Intersection)expr, options);
+		} else if (expr instanceof Negation) {
+			return _compile((Negation)expr, options);
+		} else if (expr instanceof uw.watform.dash.dash.Override) {
+			return _compile((uw.watform.dash.dash.Override)expr, options);
+		} else if (expr instanceof ParensExpression) {
+			return _compile((ParensExpression)expr, options);
+		} else if (expr instanceof Prime) {
+			return _compile((Prime)expr, options);
+		} else if (expr instanceof PrimitiveType) {
+			return _compile((PrimitiveType)expr, options);
+		} else if (expr instanceof QuantOrMulti) {
+			return _compile((QuantOrMulti)expr, options);
+		} else if (expr instanceof Quantification) {
+			return _compile((Quantification)expr, options);
+		} else if (expr instanceof RangeRestriction) {
+			return _compile((RangeRestriction)expr, options);
+		} else if (expr instanceof Ref) {
+			return _compile((Ref)expr, options);
+		} else if (expr instanceof Transpose) {
+			return _compile((Transpose)expr, options);
+		} else if (expr instanceof UnionOrDiff) {
+			return _compile((UnionOrDiff)expr, options);
+		} else if (expr instanceof BlockOrBar) {
+			return _compile((BlockOrBar)expr, options);
+		} else if (expr instanceof FLevelBlockOrBar) {
+			return _compile((FLevelBlockOrBar)expr, options);
+		} else {
+			throw new IllegalArgumentException("Unhandled parameter types: " +
+				Arrays.<Object>asList(expr, options).toString());
+		}
+	}
+
+	
+}
