@@ -475,7 +475,7 @@ public class BaseGenerator extends AbstractGenerator {
 			}
 		}
 		builder.append("            ");
-		Expr _body = expr.getBody();
+		BlockOrBar _body = expr.getBody();
 		CharSequence _compile_1 = compile(_body, options);
 		builder.append(_compile_1, "            ");
 		builder.newLineIfNotEmpty();
@@ -523,7 +523,7 @@ public class BaseGenerator extends AbstractGenerator {
 	
 	protected CharSequence compilePrime(final Prime expr, final ExpressionOptions options) {
 		StringConcatenation builder = new StringConcatenation();
-		StateVar _stateVar = expr.getStateVar();
+		Element _stateVar = expr.getStateVar();
 		String _name = _stateVar.getName();
 		builder.append(_name);
 		builder.append("' ");
@@ -644,7 +644,7 @@ public class BaseGenerator extends AbstractGenerator {
 			}
 		}
 		builder.append(" ");
-		Expr _body = expr.getBody();
+		FLevelBlockOrBar _body = expr.getBody();
 		CharSequence _compile_1 = compile(_body, options);
 		builder.append(_compile_1);
 		return builder;

@@ -177,15 +177,15 @@ public class DashValidator extends AbstractDashValidator {
 	 * non-concurrent. In the non-concurrent case, exactly one child must be default.
 	 */
 	@Check
-	public void checkStateHierarchyConstraints(State s) {
-		List<State> childrenStates = getChildrenStates(s);
+	public void checkStateHierarchyConstraints(uw.watform.dash.dash.State s) {
+		List<uw.watform.dash.dash.State> childrenStates = getChildrenStates(s);
 		if (childrenStates.isEmpty()) {
 			return;
 		}
-		Iterable<State> concurrentStates = IterableExtensions.filter(childrenStates, st -> st.isConcurrent());
+		Iterable<uw.watform.dash.dash.State> concurrentStates = IterableExtensions.filter(childrenStates, st -> st.isConcurrent());
 		// either all states at this level of the hierarchy are concurrent or none are
 		if (IterableExtensions.isEmpty(concurrentStates)) {
-			Iterable<State> defaultStates = IterableExtensions.filter(childrenStates, st -> st.isDefault());
+			Iterable<uw.watform.dash.dash.State> defaultStates = IterableExtensions.filter(childrenStates, st -> st.isDefault());
 			// if none are concurrent, there must be one default
 			if (IterableExtensions.isEmpty(defaultStates) || IterableExtensions.size(defaultStates) > 1) {
 				error(ONE_DEFAULT_STATE_REQUIRED, DashPackage.Literals.STATE__DEFAULT, WELL_FORMEDNESS_CONSTRAINT);
@@ -203,26 +203,26 @@ public class DashValidator extends AbstractDashValidator {
 	 * bodies and through non-State TransSet items. A State found is added without descending into
 	 * it, so grandchildren are not included. Any other object yields an empty list.
 	 */
-	private List<State> getChildrenStates(EObject o) {
-		ArrayList<State> result = null;
-		ArrayList<State> childrenStates = new ArrayList<State>();
+	private List<uw.watform.dash.dash.State> getChildrenStates(EObject o) {
+		ArrayList<uw.watform.dash.dash.State> result = null;
+		ArrayList<uw.watform.dash.dash.State> childrenStates = new ArrayList<uw.watform.dash.dash.State>();
 		Iterable<TransSet> itemsList = null;
 
 		if (o instanceof Event)
 			itemsList = ((Event) o).getBody().getTrans();
 		if (o instanceof Condition)
 			itemsList = ((Condition) o).getBody().getTrans();
-		if (o instanceof State) {
+		if (o instanceof uw.watform.dash.dash.State) {
 			// Only the TransSet items of a state are considered; its other items are ignored.
-			itemsList = IterableExtensions.map(IterableExtensions.filter(((State) o).getStateItems(), n -> n instanceof TransSet), i -> (TransSet) i);
+			itemsList = IterableExtensions.map(IterableExtensions.filter(((uw.watform.dash.dash.State) o).getStateItems(), n -> n instanceof TransSet), i -> (TransSet) i);
 		}
 
 		if (itemsList != null) {
 			 Consumer<TransSet> _function = (TransSet item) -> {
-			        if (!(item instanceof State)) {
+			        if (!(item instanceof uw.watform.dash.dash.State)) {
 			          childrenStates.addAll(this.getChildrenStates(item));
 			        } else {
-			          childrenStates.add(((State) item));
+			          childrenStates.add(((uw.watform.dash.dash.State) item));
 			        }
 			      };
 			itemsList.forEach(_function);
@@ -729,9 +729,9 @@ public class DashValidator extends AbstractDashValidator {
 			}
 		}
 		if (!_matched) {
-			if (ref instanceof State) {
+			if (ref instanceof uw.watform.dash.dash.State) {
 				_matched = true;
-				name = ((State) ref).getName();
+				name = ((uw.watform.dash.dash.State) ref).getName();
 			}
 		}
 		if (!_matched) {
