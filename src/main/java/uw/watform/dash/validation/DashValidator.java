@@ -744,12 +744,13 @@ public class DashValidator extends AbstractDashValidator {
 	}
 
 	/**
-	 * Reports when right.isSubset(left) yields the EmptyType instance. Nothing is reported if
-	 * either side has no type.
+	 * Reports when right.isSubset(left) yields the EmptyType instance, or, unless both sides are
+	 * union types, when the two types differ. Nothing is reported if either side has no type.
 	 */
 	private void checkSubset(ExpressionType left, ExpressionType right, EAttribute attribute) {
-		if (right != null && left != null
-				&& Objects.equal(((UnionType) right).isSubset((UnionType) left), EmptyType.getInstance())) {
+		if (right != null && left != null && (left instanceof UnionType && right instanceof UnionType
+				? Objects.equal(((UnionType) right).isSubset((UnionType) left), EmptyType.getInstance())
+				: !Objects.equal(left, right))) {
 			error(String.format(EXPECTED_SAME_TYPE, left, right), attribute, TYPE_MISMATCH);
 		}
 	}

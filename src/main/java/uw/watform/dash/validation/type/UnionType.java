@@ -141,7 +141,7 @@ public class UnionType implements ExpressionType {
 
 	/** this <: relation: the first column of relation is narrowed to the unary tuples of this. */
 	public UnionType domainRestrict(UnionType relation) {
-		return relation == null ? new UnionType() : relation.pairs(this, (r, a, b) -> {
+		return relation.pairs(this, (r, a, b) -> {
 			r.add(none(a.size()));
 			if (b.size() == 1) {
 				r.addNarrowed(concat(List.of(a.get(0).intersect(b.get(0))), a.subList(1, a.size())));
