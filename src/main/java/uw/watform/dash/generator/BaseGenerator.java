@@ -50,6 +50,7 @@ import uw.watform.dash.dash.EnterDecl;
 import uw.watform.dash.dash.Event;
 import uw.watform.dash.dash.ExitDecl;
 import uw.watform.dash.dash.Expr;
+import uw.watform.dash.dash.FLevelBlock;
 import uw.watform.dash.dash.FLevelBlockOrBar;
 import uw.watform.dash.dash.FactDecl;
 import uw.watform.dash.dash.Function;
@@ -74,7 +75,6 @@ import uw.watform.dash.dash.Signature;
 import uw.watform.dash.dash.SignatureRef;
 import uw.watform.dash.dash.State;
 import uw.watform.dash.dash.StateVar;
-import uw.watform.dash.dash.TransSet;
 import uw.watform.dash.dash.Transition;
 import uw.watform.dash.dash.Transpose;
 import uw.watform.dash.dash.TypeScope;
@@ -469,7 +469,7 @@ public class BaseGenerator extends AbstractGenerator {
 					builder.appendImmediate(",", "            ");
 				}
 				builder.append("            ");
-				CharSequence _compile = compile(decl, options);
+				CharSequence _compile = compile(decl);
 				builder.append(_compile, "            ");
 				builder.newLineIfNotEmpty();
 			}
@@ -536,8 +536,8 @@ public class BaseGenerator extends AbstractGenerator {
 	
 	/**
 	 * Maps a reference to its output name. Declaration, Signature and StateVar targets go through
-	 * DashUtil.getReferenceName. The other kinds print their own getName(). A target that matches
-	 * none of the tests yields "".
+	 * DashUtil.getReferenceName, actions and conditions print their generator element's name, and
+	 * the other kinds print their own getName(). A target that matches none of the tests yields "".
 	 */
 	protected String compileRef(final ElementRef expr) {
 		String result = null;
@@ -573,8 +573,7 @@ public class BaseGenerator extends AbstractGenerator {
 					ret = ((Function)ref).getName();
 				}
 			}
-			// Action and Condition share one branch and are both cast to TransSet. A type that
-			// passes either test but is not a TransSet throws ClassCastException here.
+			// Action and Condition share one branch and print the name of their generator element.
 			if (!matched) {
 				if (ref instanceof Action) {
 					matched=true;
@@ -585,7 +584,7 @@ public class BaseGenerator extends AbstractGenerator {
 					}
 				}
 				if (matched) {
-					ret = ((TransSet)ref).getName();
+					ret = generatorElement(ref).getName(options.isUseFullNames());
 				}
 			}
 			if (!matched) {
@@ -651,7 +650,7 @@ public class BaseGenerator extends AbstractGenerator {
 	}
 	
 	/**
-	 * A null expression yields empty output, not a lone bar.
+	 * A bar gives "| expr"; a block gives its formulas between braces on one line.
 	 */
 	protected CharSequence _compile(final FLevelBlockOrBar expr, final ExpressionOptions options) {
 		StringConcatenation builder = new StringConcatenation();
@@ -662,6 +661,11 @@ public class BaseGenerator extends AbstractGenerator {
 			Expr _expression_1 = expr.getExpression();
 			CharSequence _compile = compile(_expression_1, options);
 			builder.append(_compile);
+		} else {
+			builder.append("{ ");
+			for (Expr e : ((FLevelBlock) expr).getExpressions())
+				builder.append(compile(e, options) + " ");
+			builder.append("}");
 		}
 		return builder;
 	}

@@ -1106,7 +1106,7 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 		for (Expr action : t.getBody().getActions()) {
 			List<Prime> primeVars = EcoreUtil2.getAllContentsOfType(action, Prime.class);
 			Iterable<ElementRef> namedActions = Iterables.filter(
-					EcoreUtil2.getAllContentsOfType(action, ElementRef.class),
+					EcoreUtil2.eAllOfType(action, ElementRef.class),
 					(ElementRef elementRef) -> elementRef.getRef() instanceof Action);
 			for (ElementRef na : namedActions) {
 				primeVars.addAll(EcoreUtil2.getAllContentsOfType(((Action) na.getRef()).getFormula(), Prime.class));
@@ -2166,8 +2166,8 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 		List<InitDecl> initBlocks = EcoreUtil2.getAllContentsOfType(m, InitDecl.class);
 		ArrayList<State> defaultStates = new ArrayList<State>();
 		Iterables.filter(m.getParagraphs(), State.class)
-				.forEach((o) -> Iterables.addAll(defaultStates,
-						IterableExtensions.filter(Helper.getEnteredChildrenStates(o), (o2) -> o2.isDefault())));
+				.forEach((o) -> Iterables.addAll(defaultStates, IterableExtensions.filter(Helper.getEnteredChildrenStates(o),
+						(o2) -> IterableExtensions.isEmpty(Iterables.filter(o2.getStateItems(), State.class)))));
 
 		Iterable<State> topStates = Iterables.filter(m.getParagraphs(), State.class);
 
@@ -2181,8 +2181,8 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 		builder.append("] {", "    ");
 		builder.newLineIfNotEmpty();
 		// With enter functions, default_State computes the initial configuration. Otherwise it is
-		// listed explicitly: the default states among the entered children of each top-level
-		// state, or the top-level states themselves when nothing is nested.
+		// listed explicitly: the leaf states among the entered children of each top-level state,
+		// or the top-level states themselves when nothing is nested.
 		if (options.isGenerateEnterExitFunctions()) {
 			builder.append("        ");
 			builder.append("s.conf = default_State");

@@ -14,9 +14,11 @@ import org.eclipse.xtext.xbase.lib.ListExtensions;
 
 import uw.watform.dash.dash.Action;
 import uw.watform.dash.dash.Condition;
+import uw.watform.dash.dash.EnterDecl;
 import uw.watform.dash.dash.Event;
 import uw.watform.dash.dash.EventDeclaration;
 import uw.watform.dash.dash.EventQualNames;
+import uw.watform.dash.dash.ExitDecl;
 import uw.watform.dash.dash.Expr;
 import uw.watform.dash.dash.Import;
 import uw.watform.dash.dash.InitDecl;
@@ -95,14 +97,18 @@ public class Dash2DashGenerator extends BaseGenerator {
 	}
 	
 	/**
-	 * Emits "[conc ]state NAME {", each item indented four spaces and followed by a blank line,
-	 * then "}". A state with no items becomes "state NAME {}". The header uses the raw name, while
-	 * references go through getDescriptiveName.
+	 * Emits "[default ][conc ]state NAME {", each item indented four spaces and followed by a
+	 * blank line, then "}". A state with no items becomes "state NAME {}". The header uses the raw
+	 * name, while references go through getDescriptiveName.
 	 */
 	public CharSequence compile(State s) {
 		StringConcatenation builder = new StringConcatenation();
 		
 		boolean _isConcurrent = s.isConcurrent();
+		
+		if(s.isDefault()) {
+			builder.append("default ");
+		}
 		
 		//append conc if concurrent
 		if(_isConcurrent) {
@@ -146,6 +152,10 @@ public class Dash2DashGenerator extends BaseGenerator {
 	public CharSequence compile(Event e) {
 		StringConcatenation builder = new StringConcatenation();
 		
+		if(e.isInput()) {
+			builder.append("env ");
+		}
+		
 		builder.append("event ");
 		String _descriptiveName = getDescriptiveName(e);
 		builder.append(_descriptiveName);
@@ -162,11 +172,11 @@ public class Dash2DashGenerator extends BaseGenerator {
 		StringConcatenation builder = new StringConcatenation();
 		
 		builder.append("condition ");
-		// Conditions, init and invariant declarations are not among the types getDescriptiveName
-		// recognises, so their name is always "generated_name".
 		String _descriptiveName = getDescriptiveName(c);
 		builder.append(_descriptiveName);
-		builder.append(" ");
+		builder.append(" {");
+		builder.append(compile(c.getFormula(), new ExpressionOptions()));
+		builder.append("} ");
 		
 		CharSequence _bodyText = compile(c.getBody());
 		builder.append(_bodyText);
@@ -276,6 +286,16 @@ public class Dash2DashGenerator extends BaseGenerator {
 		if(!matched && (item instanceof InvariantDecl)) {
 			matched = true;
 			result = compile((InvariantDecl)item);
+		}
+		
+		if(!matched && (item instanceof EnterDecl)) {
+			matched = true;
+			result = "enter " + compile(((EnterDecl)item).getBody());
+		}
+		
+		if(!matched && (item instanceof ExitDecl)) {
+			matched = true;
+			result = "exit " + compile(((ExitDecl)item).getBody());
 		}
 		
 		return result;
@@ -514,9 +534,9 @@ public class Dash2DashGenerator extends BaseGenerator {
 	}
 	
 	/**
-	 * States, events, actions and transitions are named through their generator elements, and
-	 * states use "/" as the separator. Any other object gets the literal "generated_name". A
-	 * missing element gives null.
+	 * States, events, actions, conditions and transitions are named through their generator
+	 * elements, and states use "/" as the separator. Any other object gets the literal
+	 * "generated_name". A missing element gives null.
 	 */
 	private String getDescriptiveName(EObject o) {
 		String name = "";
@@ -542,7 +562,7 @@ public class Dash2DashGenerator extends BaseGenerator {
 			name = elementName;
 		}
 		
-		if(!matched && o instanceof Action) {
+		if(!matched && (o instanceof Action || o instanceof Condition)) {
 			matched = true;
 			GeneratorElement element = generatorElement(o);
 			String elementName = null;

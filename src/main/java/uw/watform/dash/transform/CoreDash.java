@@ -239,6 +239,9 @@ public class CoreDash implements ITransform {
 		
 		s.getStateItems().forEach(transformItems);
 
+		Consumer<AddOnDecl> applyAddOns = a -> applyAddOn(a, transitions);
+		Iterables.filter(s.getStateItems(), AddOnDecl.class).forEach(applyAddOns);
+
 		// Appended after the walk over the same list has finished.
 		s.getStateItems().addAll(transitions); // Add newly generated transitions
 
@@ -250,8 +253,8 @@ public class CoreDash implements ITransform {
 
 	/**
 	 * Items of a nested state are transformed with it as parent but the same top-level state. Its
-	 * transitions are taken out of it; the flattened ones go back to the caller instead. Its other
-	 * declarations are queued to move to the top-level state.
+	 * transitions are taken out of it; the flattened ones go back to the caller instead. Its state
+	 * variables are queued to move to the top-level state.
 	 */
 	protected List<Transition> transformState(State s, TransSet container, State _parent, State topLevelState){
 
@@ -276,9 +279,9 @@ public class CoreDash implements ITransform {
 		Iterable<StateItem> transitionsToRemove = IterableExtensions.filter(s.getStateItems(), isTransition);
 		CollectionExtensions.removeAll(s.getStateItems(), transitionsToRemove);
 
-		Function1<StateItem, Boolean> isTransSet = item -> item instanceof TransSet;
-		Iterable<StateItem> otherDeclarations = IterableExtensions.reject(s.getStateItems(), isTransSet);
-		queueToAdd(topLevelState, otherDeclarations);
+		Function1<StateItem, Boolean> isStateVar = item -> item instanceof StateVar;
+		Iterable<StateItem> stateVars = IterableExtensions.filter(s.getStateItems(), isStateVar);
+		queueToAdd(topLevelState, stateVars);
 
 		// Applies what was queued for this nested state, such as states lifted out of its events
 		// and conditions.
@@ -1158,13 +1161,14 @@ private boolean addGeneratedEvents(Transition t, EventQualNames events){
 		t.getBody().setGenEvents(genEvents);
 	}
 
+	events.getNames().forEach(e -> ((EventGeneratorElement) generatorHelper.toGeneratorElement(e)).setIsGenerated(true));
 	result = t.getBody().getGenEvents().getNames().addAll(events.getNames());
 
 	return result;
 }
 
 private boolean addCondition(Transition t, Expr c){
-	return t.getBody().getConditions().add(c);
+	return t.getBody().getConditions().add(EcoreUtil2.copy(c));
 }
 
 private Iterable<State> getSubStates(State parent){
