@@ -18,6 +18,7 @@ import uw.watform.dash.dash.BlockExpression;
 import uw.watform.dash.dash.DashPackage;
 import uw.watform.dash.dash.Declaration;
 import uw.watform.dash.dash.Element;
+import uw.watform.dash.dash.Module;
 import uw.watform.dash.dash.Parameters;
 import uw.watform.dash.dash.Quantification;
 import uw.watform.dash.dash.TransTemplate;
@@ -25,9 +26,10 @@ import uw.watform.dash.dash.TransTemplate;
 /**
  * Names are found through the delegate (every named object of the resource by its qualified name,
  * and relative to each enclosing named object, so a state sees its own and its ancestors'
- * contents by simple name) and through the opened files. On top of that, names declared by the
- * enclosing quantifiers, set comprehensions and parameter lists hide the others, innermost first,
- * and inside a transition template a state or event name may be one of its parameters.
+ * contents by simple name) and through the opened files. On top of that, the module's parameters
+ * and the names declared by the enclosing quantifiers, set comprehensions and parameter lists hide
+ * the others, innermost first, and inside a transition template a state or event name may be one
+ * of its parameters.
  */
 public class DashScopeProvider extends AbstractDeclarativeScopeProvider {
 
@@ -51,6 +53,8 @@ public class DashScopeProvider extends AbstractDeclarativeScopeProvider {
 			containers.add(0, c);
 		IScope scope = outer;
 		for (EObject c : containers) {
+			if (c instanceof Module && ((Module) c).getModule() != null)
+				scope = Scopes.scopeFor(((Module) c).getModule().getNames(), scope);
 			List<Declaration> declarations = null;
 			if (c instanceof Quantification)
 				declarations = ((Quantification) c).getDeclarations();

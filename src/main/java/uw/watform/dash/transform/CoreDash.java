@@ -935,6 +935,13 @@ public class CoreDash implements ITransform {
 
 		allReferences.addAll(references);
 
+		// A bool parameter is used in conditions and actions through an ElementRef to its name,
+		// which is replaced by a copy of the argument.
+		Element paramName = IterableExtensions.findFirst(arg.getValue().getNames(), n -> Objects.equal(n.getName(), arg.getKey()));
+		for(Setting ref : UsageCrossReferencer.find(paramName, t.getBody()))
+			if(ref.getEObject() instanceof ElementRef)
+				EcoreUtil.replace(ref.getEObject(), EcoreUtil.copy(((Box) t.getBody().getParams()).getArgs().get(i)));
+
 		for(Setting ref : references){
 
 			Function1<Pair<EObject, String>, Boolean> matchesArgument = (Pair<EObject, String> c) -> Objects.equal(c.getKey(), ref.getEObject()) && Objects.equal(c.getValue(), arg.getKey());

@@ -27,6 +27,7 @@ import uw.watform.dash.dash.DomainRestriction;
 import uw.watform.dash.dash.DotJoin;
 import uw.watform.dash.dash.Element;
 import uw.watform.dash.dash.ElementRef;
+import uw.watform.dash.dash.ModuleDecl;
 import uw.watform.dash.dash.EventPrimitiveType;
 import uw.watform.dash.dash.Expr;
 import uw.watform.dash.dash.Implication;
@@ -291,12 +292,19 @@ public class TypeComputer {
             _switchResult_1 = this.typeFor(decl);
           }
         }
-        // A container other than Signature, Declaration or StateVar leaves the result null.
+        // A container other than Signature, Declaration, StateVar or ModuleDecl leaves the result null.
         if (!_matched_1) {
           if (_eContainer instanceof StateVar) {
             _matched_1=true;
             final EObject var = ((Element) _ref).eContainer();
             _switchResult_1 = this.typeFor(((StateVar) var).getDecl());
+          }
+        }
+        // a module parameter stands for a signature of its own
+        if (!_matched_1) {
+          if (_eContainer instanceof ModuleDecl) {
+            _matched_1=true;
+            _switchResult_1 = this.getSignatureType(((Element) _ref).getName(), null);
           }
         }
         _switchResult = _switchResult_1;

@@ -219,5 +219,13 @@ class DashScopingTest {
 				fact { all c: Crate | c.item.size > 0 and i in Item }
 				""");
 		assertEquals(List.of("5: Couldn't resolve reference to AbstractElement 'i'."), issues(dash, model));
+
+		// a module's parameters are signatures in their own file
+		Resource graph = dash.load("graph.als", """
+				module graph[Node]
+				sig Edge { src, dst: Node }
+				pred linked[a, b: Node] { some e: Edge | e.src = a and e.dst = b }
+				""");
+		assertEquals(List.of(), issues(dash, graph));
 	}
 }

@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtext.EcoreUtil2;
 import org.eclipse.xtext.diagnostics.Severity;
@@ -23,6 +24,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 import uw.watform.dash.DashTestSupport;
 import uw.watform.dash.dash.Declaration;
+import uw.watform.dash.dash.Element;
+import uw.watform.dash.dash.ElementRef;
 import uw.watform.dash.dash.EventQualNames;
 import uw.watform.dash.dash.State;
 import uw.watform.dash.dash.StateQualNames;
@@ -113,6 +116,9 @@ class CoreDashTest {
 			assertEquals(1, ((StateQualNames) t.getNode().getBody().getSource()).getNames().size());
 			assertEquals(1, ((StateQualNames) t.getNode().getBody().getTarget()).getNames().size());
 		}
+		// when ok and go, with ok, go: bool, takes the two formulas given as arguments
+		assertEquals(List.of("count", "level"), references(m1.getNode().getBody().getConditions().get(0)));
+		assertEquals(List.of("seen", "count"), references(m2.getNode().getBody().getConditions().get(0)));
 		TransTemplate template = EcoreUtil2.getAllContentsOfType(resource.getContents().get(0), TransTemplate.class)
 				.get(0);
 		assertTrue(((StateQualNames) template.getBody().getSource()).getNames().get(0) instanceof Declaration);
@@ -133,6 +139,10 @@ class CoreDashTest {
 		// an event sent only through an add-on is generated, hence internal
 		assertTrue(result.getGeneratorElements().values().stream().anyMatch(
 				e -> e instanceof EventGeneratorElement ev && ev.getNode().getName().equals("done") && ev.isGenerated()));
+	}
+
+	private List<String> references(EObject formula) {
+		return EcoreUtil2.getAllContentsOfType(formula, ElementRef.class).stream().map(r -> ((Element) r.getRef()).getName()).toList();
 	}
 
 	private List<String> events(EventQualNames names) {
