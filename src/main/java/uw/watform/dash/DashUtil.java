@@ -84,6 +84,7 @@ public class DashUtil {
   
   /**
    * Keeps the text after the last '/', e.g. "a/b/c" gives "c". Text with no '/' is returned whole.
+   * Null when the object has no node model.
    */
   public static String getReferenceName(final EObject ref) {
     String tokenText = DashUtil.getTokenText(ref);
@@ -91,7 +92,7 @@ public class DashUtil {
     if ((tokenText != null)) {
       parts = tokenText.split("/");
     }
-    return IterableExtensions.<String>last(((Iterable<String>)Conversions.doWrapArray(parts)));
+    return parts == null ? null : IterableExtensions.<String>last(((Iterable<String>)Conversions.doWrapArray(parts)));
   }
   
   /**

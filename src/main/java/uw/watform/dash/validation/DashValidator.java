@@ -261,7 +261,7 @@ public class DashValidator extends AbstractDashValidator {
 
 	@Check
 	public void checkType(ElementRef ref) {
-		if (ref.getRef().equals(Condition.class) || ref.getRef().equals(Action.class)) {
+		if (ref.getRef() instanceof Condition || ref.getRef() instanceof Action) {
 			checkExpectedBoolean(ref, DashPackage.Literals.ELEMENT_REF__REF);
 		}
 	}

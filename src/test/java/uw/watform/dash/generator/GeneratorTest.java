@@ -3,6 +3,7 @@ package uw.watform.dash.generator;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -27,8 +28,10 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import uw.watform.dash.DashTestSupport;
+import uw.watform.dash.DashUtil;
 import uw.watform.dash.dash.AddOnDecl;
 import uw.watform.dash.dash.Condition;
+import uw.watform.dash.dash.DashFactory;
 import uw.watform.dash.dash.EnterDecl;
 import uw.watform.dash.dash.Event;
 import uw.watform.dash.dash.ExitDecl;
@@ -158,6 +161,11 @@ class GeneratorTest {
 				"s'.conf = s.conf - exit_", "NAMES MAP", "one sig T_1 extends TransitionLabel {}", " -> Sys_m1");
 		for (String absent : List.of("pred significance", "_reachable", "sig Sys_m1", "Single input assumption"))
 			assertFalse(als.contains(absent), absent);
+	}
+
+	@Test
+	void aReferenceBuiltWithoutTextHasNoReferenceName() {
+		assertNull(DashUtil.getReferenceName(DashFactory.eINSTANCE.createElementRef()));
 	}
 
 	@Test
