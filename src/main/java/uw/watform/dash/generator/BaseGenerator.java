@@ -116,9 +116,7 @@ public class BaseGenerator extends AbstractGenerator {
 	 * call replaces the map from the previous resource.
 	 */
 	public void init(Resource input) {
-		Result result = transform(input);
-		
-		this.generatorElements = result.getGeneratorElements();
+		this.generatorElements = transform(input).getGeneratorElements();
 	}
 	
 	/**
@@ -127,14 +125,8 @@ public class BaseGenerator extends AbstractGenerator {
 	 * must map to a file path for toFileString to give one.
 	 */
 	protected String getGeneratedFileName(Resource resource) {
-		String fileNameResult = null;
-		String filePath = resource.getURI().toFileString();
-		File file = new File(filePath);
-		String fileName = file.getName().substring(0, file.getName().lastIndexOf("."));
-		
-		fileNameResult = fileName;
-		
-		return fileNameResult;
+		File file = new File(resource.getURI().toFileString());
+		return file.getName().substring(0, file.getName().lastIndexOf("."));
 	}
 
 	public Result transform(Resource resource) {		
@@ -175,78 +167,55 @@ public class BaseGenerator extends AbstractGenerator {
 	 * spaces, because " : " and " disj " both carry a space.
 	 */
 	public CharSequence compileDeclaration(Declaration d, EList<Element> names) {
-		CharSequence result = null;
 		// A fresh ExpressionOptions is used for the type, so options from an enclosing expression
 		// do not reach it.
 		ExpressionOptions options = new ExpressionOptions();
 		StringConcatenation builder = new StringConcatenation();
-		boolean _isPrivate = d.isPrivate();
-		if (_isPrivate) {
+		if (d.isPrivate()) {
 			builder.append("private ");
 		}
-		boolean _isDisjoint = d.isDisjoint();
-		if (_isDisjoint) {
+		if (d.isDisjoint()) {
 			builder.append("disj ");
 		}
-		CharSequence _compile = compile(names);
-		builder.append(_compile);
+		builder.append(compile(names));
 		builder.append(" : ");
-		boolean _isDisjType = d.isDisjType();
-		if (_isDisjType) {
+		if (d.isDisjType()) {
 			builder.append(" disj ");
 		}
-		CharSequence _compile_1 = compile(d.getType(), options);
-		builder.append(_compile_1);
+		builder.append(compile(d.getType(), options));
 		builder.newLineIfNotEmpty();
-		result = builder;
-		return result;
+		return builder;
 	}
 	
 	protected CharSequence _compile(final Disjunction expr, final ExpressionOptions options) {
 		StringConcatenation builder = new StringConcatenation();
-		Expr _left = expr.getLeft();
-		CharSequence _compile = compile(_left, options);
-		builder.append(_compile);
+		builder.append(compile(expr.getLeft(), options));
 		builder.append(" or ");
-		Expr _right = expr.getRight();
-		CharSequence _compile_1 = compile(_right, options);
-		builder.append(_compile_1);
+		builder.append(compile(expr.getRight(), options));
 		return builder;
 	}
 	
 	protected CharSequence _compile(final BiImplication expr, final ExpressionOptions options) {
 		StringConcatenation builder = new StringConcatenation();
-		Expr _left = expr.getLeft();
-		CharSequence _compile = compile(_left, options);
-		builder.append(_compile);
+		builder.append(compile(expr.getLeft(), options));
 		builder.append(" iff ");
-		Expr _right = expr.getRight();
-		CharSequence _compile_1 = compile(_right, options);
-		builder.append(_compile_1);
+		builder.append(compile(expr.getRight(), options));
 		return builder;
 	}
 	
 	protected CharSequence _compile(final Implication expr, final ExpressionOptions options) {
 		StringConcatenation builder = new StringConcatenation();
-		Expr _left = expr.getLeft();
-		CharSequence _compile = compile(_left, options);
-		builder.append(_compile);
+		builder.append(compile(expr.getLeft(), options));
 		builder.append(" => ");
-		Expr _right = expr.getRight();
-		CharSequence _compile_1 = compile(_right, options);
-		builder.append(_compile_1);
+		builder.append(compile(expr.getRight(), options));
 		return builder;
 	}
 	
 	protected CharSequence _compile(final Conjunction expr, final ExpressionOptions options) {
 		StringConcatenation builder = new StringConcatenation();
-		Expr _left = expr.getLeft();
-		CharSequence _compile = compile(_left, options);
-		builder.append(_compile);
+		builder.append(compile(expr.getLeft(), options));
 		builder.append(" and ");
-		Expr _right = expr.getRight();
-		CharSequence _compile_1 = compile(_right, options);
-		builder.append(_compile_1);
+		builder.append(compile(expr.getRight(), options));
 		return builder;
 	}
 	
@@ -257,9 +226,7 @@ public class BaseGenerator extends AbstractGenerator {
 	protected CharSequence _compile(final Negation expr, final ExpressionOptions options) {
 		StringConcatenation builder = new StringConcatenation();
 		builder.append("!(");
-		Expr _expression = expr.getExpression();
-		CharSequence _compile = compile(_expression, options);
-		builder.append(_compile);
+		builder.append(compile(expr.getExpression(), options));
 		builder.append(")");
 		return builder;
 	}
@@ -269,79 +236,55 @@ public class BaseGenerator extends AbstractGenerator {
 	 */
 	protected CharSequence _compile(final Comparison expr, final ExpressionOptions options) {
 		StringConcatenation builder = new StringConcatenation();
-		Expr _left = expr.getLeft();
-		CharSequence _compile = compile(_left, options);
-		builder.append(_compile);
+		builder.append(compile(expr.getLeft(), options));
 		builder.append(" ");
-		boolean _isNot = expr.isNot();
-		if (_isNot) {
+		if (expr.isNot()) {
 			builder.append("!");
 		}
-		String _op = expr.getOp();
-		builder.append(_op);
+		builder.append(expr.getOp());
 		builder.append(" ");
-		Expr _right = expr.getRight();
-		CharSequence _compile_1 = compile(_right, options);
-		builder.append(_compile_1);
+		builder.append(compile(expr.getRight(), options));
 		return builder;
 	}
 	
 	protected CharSequence _compile(final QuantOrMulti expr, final ExpressionOptions options) {
 		StringConcatenation builder = new StringConcatenation();
-		String _multi = expr.getMulti();
-		builder.append(_multi);
+		builder.append(expr.getMulti());
 		builder.append(" ");
-		Expr _expression = expr.getExpression();
-		CharSequence _compile = compile(_expression, options);
-		builder.append(_compile);
+		builder.append(compile(expr.getExpression(), options));
 		return builder;
 	}
 	
 	protected CharSequence _compile(final UnionOrDiff expr, final ExpressionOptions options) {
 		StringConcatenation builder = new StringConcatenation();
-		Expr _left = expr.getLeft();
-		CharSequence _compile = compile(_left, options);
-		builder.append(_compile);
+		builder.append(compile(expr.getLeft(), options));
 		builder.append(" ");
-		String _op = expr.getOp();
-		builder.append(_op);
+		builder.append(expr.getOp());
 		builder.append(" ");
-		Expr _right = expr.getRight();
-		CharSequence _compile_1 = compile(_right, options);
-		builder.append(_compile_1);
+		builder.append(compile(expr.getRight(), options));
 		return builder;
 	}
 	
 	protected CharSequence _compile(final Cardinality expr, final ExpressionOptions options) {
 		StringConcatenation builder = new StringConcatenation();
 		builder.append("#");
-		Expr _expression = expr.getExpression();
-		CharSequence _compile = compile(_expression, options);
-		builder.append(_compile);
+		builder.append(compile(expr.getExpression(), options));
 		return builder;
 	}
 	
 	protected CharSequence _compile(final uw.watform.dash.dash.Override expr, final ExpressionOptions options) {
 		StringConcatenation builder = new StringConcatenation();
-		Expr _left = expr.getLeft();
-		CharSequence _compile = compile(_left, options);
-		builder.append(_compile);
+		builder.append(compile(expr.getLeft(), options));
 		builder.append(" ++ ");
-		Expr _right = expr.getRight();
-		CharSequence _compile_1 = compile(_right, options);
-		builder.append(_compile_1);
+		builder.append(compile(expr.getRight(), options));
 		return builder;
 	}
 	
 	protected CharSequence _compile(final Intersection expr, final ExpressionOptions options) {
 		StringConcatenation builder = new StringConcatenation();
-		Expr _left = expr.getLeft();
-		CharSequence _compile = compile(_left, options);
-		builder.append(_compile);
+		builder.append(compile(expr.getLeft(), options));
 		builder.append(" & ");
-		Expr _right = expr.getRight();
-		CharSequence _compile_1 = compile(_right, options);
-		builder.append(_compile_1);
+		builder.append(compile(expr.getRight(), options));
 		return builder;
 	}
 	
@@ -352,51 +295,33 @@ public class BaseGenerator extends AbstractGenerator {
 	 */
 	protected CharSequence _compile(final ArrowProduct expr, final ExpressionOptions options) {
 		StringConcatenation builder = new StringConcatenation();
-		Expr _left = expr.getLeft();
-		CharSequence _compile = compile(_left, options);
-		builder.append(_compile);
-		String _leftMulti = expr.getLeftMulti();
-		boolean _tripleNotEquals = (_leftMulti != null);
-		if (_tripleNotEquals) {
+		builder.append(compile(expr.getLeft(), options));
+		if (expr.getLeftMulti() != null) {
 			builder.append(" ");
-			String _leftMulti_1 = expr.getLeftMulti();
-			builder.append(_leftMulti_1);
+			builder.append(expr.getLeftMulti());
 		}
 		builder.append(" -> ");
-		String _rightMulti = expr.getRightMulti();
-		boolean _tripleNotEquals_1 = (_rightMulti != null);
-		if (_tripleNotEquals_1) {
-			String _rightMulti_1 = expr.getRightMulti();
-			builder.append(_rightMulti_1);
+		if (expr.getRightMulti() != null) {
+			builder.append(expr.getRightMulti());
 			builder.append(" ");
 		}
-		Expr _right = expr.getRight();
-		CharSequence _compile_1 = compile(_right, options);
-		builder.append(_compile_1);
+		builder.append(compile(expr.getRight(), options));
 		return builder;
 	}
 	
 	protected CharSequence _compile(final DomainRestriction expr, final ExpressionOptions options) {
 		StringConcatenation builder = new StringConcatenation();
-		Expr _left = expr.getLeft();
-		CharSequence _compile = compile(_left, options);
-		builder.append(_compile);
+		builder.append(compile(expr.getLeft(), options));
 		builder.append(" <: ");
-		Expr _right = expr.getRight();
-		CharSequence _compile_1 = compile(_right, options);
-		builder.append(_compile_1);
+		builder.append(compile(expr.getRight(), options));
 		return builder;
 	}
 	
 	protected CharSequence _compile(final RangeRestriction expr, final ExpressionOptions options) {
 		StringConcatenation builder = new StringConcatenation();
-		Expr _left = expr.getLeft();
-		CharSequence _compile = compile(_left, options);
-		builder.append(_compile);
+		builder.append(compile(expr.getLeft(), options));
 		builder.append(" :> ");
-		Expr _right = expr.getRight();
-		CharSequence _compile_1 = compile(_right, options);
-		builder.append(_compile_1);
+		builder.append(compile(expr.getRight(), options));
 		return builder;
 	}
 	
@@ -407,21 +332,17 @@ public class BaseGenerator extends AbstractGenerator {
 	 */
 	protected CharSequence _compile(final Box expr, final ExpressionOptions options) {
 		StringConcatenation builder = new StringConcatenation();
-		Expr _left = expr.getLeft();
-		CharSequence _compile = compile(_left, options);
-		builder.append(_compile);
+		builder.append(compile(expr.getLeft(), options));
 		builder.append("[");
-		EList<Expr> _args = expr.getArgs();
-		boolean _hasElements = false;
-		for(final Expr arg : _args) {
-			if (!_hasElements) {
-				_hasElements = true;
+		boolean hasElements = false;
+		for(final Expr arg : expr.getArgs()) {
+			if (!hasElements) {
+				hasElements = true;
 			} else {
 				builder.appendImmediate(",", "");
 			}
 			builder.append(" ");
-			CharSequence _compile_1 = compile(arg, options);
-			builder.append(_compile_1);
+			builder.append(compile(arg, options));
 		}
 		builder.append("]");
 		return builder;
@@ -429,22 +350,16 @@ public class BaseGenerator extends AbstractGenerator {
 	
 	protected CharSequence _compile(final DotJoin expr, final ExpressionOptions options) {
 		StringConcatenation builder = new StringConcatenation();
-		Expr _left = expr.getLeft();
-		CharSequence _compile = compile(_left, options);
-		builder.append(_compile);
+		builder.append(compile(expr.getLeft(), options));
 		builder.append(".");
-		Expr _right = expr.getRight();
-		CharSequence _compile_1 = compile(_right, options);
-		builder.append(_compile_1);
+		builder.append(compile(expr.getRight(), options));
 		return builder;
 	}
 	
 	protected CharSequence _compile(final Transpose expr, final ExpressionOptions options) {
 		StringConcatenation builder = new StringConcatenation();
 		builder.append("~");
-		Expr _expression = expr.getExpression();
-		CharSequence _compile = compile(_expression, options);
-		builder.append(_compile);
+		builder.append(compile(expr.getExpression(), options));
 		return builder;
 	}
 	
@@ -458,26 +373,22 @@ public class BaseGenerator extends AbstractGenerator {
 		builder.append("{");
 		builder.newLine();
 		{
-			EList<Declaration> _declarations = expr.getDeclarations();
-			boolean _hasElements = false;
-			for(final Declaration decl : _declarations) {
-				if (!_hasElements) {
-					_hasElements = true;
+			boolean hasElements = false;
+			for(final Declaration decl : expr.getDeclarations()) {
+				if (!hasElements) {
+					hasElements = true;
 				} else {
 					// appendImmediate puts the comma before the newline already written for the
 					// previous declaration, so the comma ends that line.
 					builder.appendImmediate(",", "            ");
 				}
 				builder.append("            ");
-				CharSequence _compile = compile(decl);
-				builder.append(_compile, "            ");
+				builder.append(compile(decl), "            ");
 				builder.newLineIfNotEmpty();
 			}
 		}
 		builder.append("            ");
-		BlockOrBar _body = expr.getBody();
-		CharSequence _compile_1 = compile(_body, options);
-		builder.append(_compile_1, "            ");
+		builder.append(compile(expr.getBody(), options), "            ");
 		builder.newLineIfNotEmpty();
 		builder.append("            ");
 		builder.append("}");
@@ -492,24 +403,20 @@ public class BaseGenerator extends AbstractGenerator {
 	protected CharSequence _compile(final BlockOrBar expr, final ExpressionOptions options) {
 		StringConcatenation builder = new StringConcatenation();
 		builder.append("| ");
-		Expr _expr = expr.getExpr();
-		CharSequence _compile = compile(_expr, options);
-		builder.append(_compile);
+		builder.append(compile(expr.getExpr(), options));
 		return builder;
 	}
 	
 	protected CharSequence _compile(final Constant expr, final ExpressionOptions options) {
 		StringConcatenation builder = new StringConcatenation();
-		String _value = expr.getValue();
-		builder.append(_value);
+		builder.append(expr.getValue());
 		return builder;
 	}
 	
 	protected CharSequence _compile(final Ref expr, final ExpressionOptions options) {
 		StringConcatenation builder = new StringConcatenation();
 		builder.append("@");
-		String _ref = expr.getRef();
-		builder.append(_ref);
+		builder.append(expr.getRef());
 		return builder;
 	}
 	
@@ -523,9 +430,7 @@ public class BaseGenerator extends AbstractGenerator {
 	
 	protected CharSequence compilePrime(final Prime expr, final ExpressionOptions options) {
 		StringConcatenation builder = new StringConcatenation();
-		Element _stateVar = expr.getStateVar();
-		String _name = _stateVar.getName();
-		builder.append(_name);
+		builder.append(expr.getStateVar().getName());
 		builder.append("' ");
 		return builder;
 	}
@@ -540,76 +445,30 @@ public class BaseGenerator extends AbstractGenerator {
 	 * the other kinds print their own getName(). A target that matches none of the tests yields "".
 	 */
 	protected String compileRef(final ElementRef expr) {
-		String result = null;
-		{
-			String ret = "";	
-			AbstractElement ref = expr.getRef();
-			boolean matched = false;
-			if (ref instanceof Declaration) {
-				matched=true;
-			}
-			if (!matched) {
-				if (ref instanceof Signature) {
-					matched=true;
-				}
-			}
-			if (!matched) {
-				if (ref instanceof StateVar) {
-					matched=true;
-				}
-			}
-			if (matched) {
-				ret = DashUtil.getReferenceName(expr);
-			}
-			if (!matched) {
-				if (ref instanceof PredDecl) {
-					matched=true;
-					ret = ((PredDecl)ref).getName();
-				}
-			}
-			if (!matched) {
-				if (ref instanceof Function) {
-					matched=true;
-					ret = ((Function)ref).getName();
-				}
-			}
+		String ret = "";	
+		AbstractElement ref = expr.getRef();
+		if (ref instanceof Declaration || ref instanceof Signature || ref instanceof StateVar) {
+			ret = DashUtil.getReferenceName(expr);
+		} else if (ref instanceof PredDecl) {
+			ret = ((PredDecl)ref).getName();
+		} else if (ref instanceof Function) {
+			ret = ((Function)ref).getName();
+		} else if (ref instanceof Action || ref instanceof Condition) {
 			// Action and Condition share one branch and print the name of their generator element.
-			if (!matched) {
-				if (ref instanceof Action) {
-					matched=true;
-				}
-				if (!matched) {
-					if (ref instanceof Condition) {
-						matched=true;
-					}
-				}
-				if (matched) {
-					ret = generatorElement(ref).getName(options.isUseFullNames());
-				}
-			}
-			if (!matched) {
-				if (ref instanceof FactDecl) {
-					matched=true;
-					ret = ((FactDecl)ref).getName();
-				}
-			}
+			ret = generatorElement(ref).getName(options.isUseFullNames());
+		} else if (ref instanceof FactDecl) {
+			ret = ((FactDecl)ref).getName();
+		} else if (ref instanceof Element) {
 			// Element is tested last, so any target caught by an earlier test never takes this
 			// plain-name path.
-			if (!matched) {
-				if (ref instanceof Element) {
-					matched=true;
-					ret = ((Element)ref).getName();
-				}
-			}
-			result = ret;	
+			ret = ((Element)ref).getName();
 		}
-		return result;
+		return ret;
 	}
 	
 	protected CharSequence _compile(final Int expr, final ExpressionOptions options) {
 		StringConcatenation builder = new StringConcatenation();
-		int _value = expr.getValue();
-		builder.append(Integer.valueOf(_value));
+		builder.append(Integer.valueOf(expr.getValue()));
 		return builder;
 	}
 	
@@ -626,26 +485,21 @@ public class BaseGenerator extends AbstractGenerator {
 	 */
 	protected CharSequence _compile(final Quantification expr, final ExpressionOptions options) {
 		StringConcatenation builder = new StringConcatenation();
-		String _quantifier = expr.getQuantifier();
-		builder.append(_quantifier);
+		builder.append(expr.getQuantifier());
 		builder.append(" ");
 		{
-			EList<Declaration> _declarations = expr.getDeclarations();
-			boolean _hasElements = false;
-			for(final Declaration decl : _declarations) {
-				if (!_hasElements) {
-					_hasElements = true;
+			boolean hasElements = false;
+			for(final Declaration decl : expr.getDeclarations()) {
+				if (!hasElements) {
+					hasElements = true;
 				} else {
 					builder.appendImmediate(",", "");
 				}
-				CharSequence _compile = compile(decl);
-				builder.append(_compile);
+				builder.append(compile(decl));
 			}
 		}
 		builder.append(" ");
-		FLevelBlockOrBar _body = expr.getBody();
-		CharSequence _compile_1 = compile(_body, options);
-		builder.append(_compile_1);
+		builder.append(compile(expr.getBody(), options));
 		return builder;
 	}
 	
@@ -654,13 +508,9 @@ public class BaseGenerator extends AbstractGenerator {
 	 */
 	protected CharSequence _compile(final FLevelBlockOrBar expr, final ExpressionOptions options) {
 		StringConcatenation builder = new StringConcatenation();
-		Expr _expression = expr.getExpression();
-		boolean _tripleNotEquals = (_expression != null);
-		if (_tripleNotEquals) {
+		if (expr.getExpression() != null) {
 			builder.append("| ");
-			Expr _expression_1 = expr.getExpression();
-			CharSequence _compile = compile(_expression_1, options);
-			builder.append(_compile);
+			builder.append(compile(expr.getExpression(), options));
 		} else {
 			builder.append("{ ");
 			for (Expr e : ((FLevelBlock) expr).getExpressions())
@@ -673,9 +523,7 @@ public class BaseGenerator extends AbstractGenerator {
 	protected CharSequence _compile(final ParensExpression expr, final ExpressionOptions options) {
 		StringConcatenation builder = new StringConcatenation();
 		builder.append("(");
-		Expr _expression = expr.getExpression();
-		CharSequence _compile = compile(_expression, options);
-		builder.append(_compile);
+		builder.append(compile(expr.getExpression(), options));
 		builder.append(")");
 		return builder;
 	}
@@ -684,19 +532,13 @@ public class BaseGenerator extends AbstractGenerator {
 	 * Returns "" when there is no expression, and otherwise " | expr" with a leading space.
 	 */
 	public CharSequence compile(final BlockOrBar bob) {
-		CharSequence result = null;
 		ExpressionOptions options = new ExpressionOptions();
 		StringConcatenation builder = new StringConcatenation();
-		Expr _expr = bob.getExpr();
-		boolean _tripleNotEquals = (_expr != null);
-		if (_tripleNotEquals) {
+		if (bob.getExpr() != null) {
 			builder.append(" | ");
-			Expr _expr_1 = bob.getExpr();
-			CharSequence _compile = compile(_expr_1, options);
-			builder.append(_compile);
+			builder.append(compile(bob.getExpr(), options));
 		}
-		result = builder;
-		return result;
+		return builder;
 	}
 	
 	/**
@@ -708,11 +550,9 @@ public class BaseGenerator extends AbstractGenerator {
 		builder.append("{");
 		builder.newLine();
 		{
-			EList<Expr> _expressions = expr.getExpressions();
-			for(final Expr e : _expressions) {
+			for(final Expr e : expr.getExpressions()) {
 				builder.append("    ");
-				CharSequence _compile = compile(e, options);
-				builder.append(_compile, "    ");
+				builder.append(compile(e, options), "    ");
 				builder.newLineIfNotEmpty();
 			}
 		}
@@ -722,10 +562,7 @@ public class BaseGenerator extends AbstractGenerator {
 	}
 	
 	public CharSequence compile(final Block expr) {
-		CharSequence result = null;
-		ExpressionOptions options = new ExpressionOptions();
-		result = compile(expr, options);
-		return result;
+		return compile(expr, new ExpressionOptions());
 	}
 	
 	/**
@@ -736,21 +573,14 @@ public class BaseGenerator extends AbstractGenerator {
 	public CharSequence compile(final Import imp) {
 		StringConcatenation builder = new StringConcatenation();
 		builder.append("open ");
-		String _importURI = imp.getImportURI();
-		builder.append(_importURI);
-		EList<String> _names = imp.getNames();
-		boolean _tripleNotEquals = (_names != null);
-		if (_tripleNotEquals) {
-			CharSequence _compileList = compileList(imp.getNames(), "[", "]");
-			builder.append(_compileList);
+		builder.append(imp.getImportURI());
+		if (imp.getNames() != null) {
+			builder.append(compileList(imp.getNames(), "[", "]"));
 		}
 		builder.append(" ");
-		String _alias = imp.getAlias();
-		boolean _tripleNotEquals_1 = (_alias != null);
-		if (_tripleNotEquals_1) {
+		if (imp.getAlias() != null) {
 			builder.append("as ");
-			String _alias_1 = imp.getAlias();
-			builder.append(_alias_1);
+			builder.append(imp.getAlias());
 		}
 		builder.newLineIfNotEmpty();
 		return builder;
@@ -764,51 +594,42 @@ public class BaseGenerator extends AbstractGenerator {
 	public CharSequence compile(final Signature sig) {
 		StringConcatenation builder = new StringConcatenation();
 		{
-			EList<String> _qualifiers = sig.getQualifiers();
-			boolean _hasElements = false;
-			for(final String q : _qualifiers) {
-				if (!_hasElements) {
-					_hasElements = true;
+			boolean hasElements = false;
+			for(final String q : sig.getQualifiers()) {
+				if (!hasElements) {
+					hasElements = true;
 				} else {
 					builder.appendImmediate(" ", "");
 				}
 				builder.append(q);
 			}
-			if (_hasElements) {
+			if (hasElements) {
 				builder.append(" ");
 			}
 		}
 		builder.append("sig ");
-		CharSequence _compile = compile(sig.getNames());
-		builder.append(_compile);
-		SigExt _extension = sig.getExtension();
-		boolean _tripleNotEquals = (_extension != null);
-		if (_tripleNotEquals) {
+		builder.append(compile(sig.getNames()));
+		if (sig.getExtension() != null) {
 			builder.append(" ");
-			CharSequence _compile_1 = compile(sig.getExtension());
-			builder.append(_compile_1);
+			builder.append(compile(sig.getExtension()));
 		}
 		builder.append(" ");
 		{
-			EList<Declaration> _variables = sig.getVariables();
-			boolean _isEmpty = _variables.isEmpty();
-			if (_isEmpty) {
+			if (sig.getVariables().isEmpty()) {
 				builder.append("{}");
 			} else {
 				builder.append(" {");
 				builder.newLineIfNotEmpty();
 				{
-					EList<Declaration> _variables_1 = sig.getVariables();
-					boolean _hasElements_1 = false;
-					for(final Declaration v : _variables_1) {
-						if (!_hasElements_1) {
-							_hasElements_1 = true;
+					boolean hasElements = false;
+					for(final Declaration v : sig.getVariables()) {
+						if (!hasElements) {
+							hasElements = true;
 						} else {
 							builder.appendImmediate(",", "    ");
 						}
 						builder.append("    ");
-						CharSequence _compile_2 = compile(v);
-						builder.append(_compile_2, "    ");
+						builder.append(compile(v), "    ");
 						builder.newLineIfNotEmpty();
 					}
 				}
@@ -816,11 +637,8 @@ public class BaseGenerator extends AbstractGenerator {
 				builder.append("}");
 			}
 		}
-		Block _body = sig.getBody();
-		boolean _tripleNotEquals_1 = (_body != null);
-		if (_tripleNotEquals_1) {
-			CharSequence _compile_3 = compile(sig.getBody());
-			builder.append(_compile_3);
+		if (sig.getBody() != null) {
+			builder.append(compile(sig.getBody()));
 		}
 		builder.newLineIfNotEmpty();
 		return builder;
@@ -831,46 +649,34 @@ public class BaseGenerator extends AbstractGenerator {
 	 * are compiled with a fresh ExpressionOptions.
 	 */
 	public CharSequence compile(final Function f) {
-		CharSequence result = null;
 		ExpressionOptions options = new ExpressionOptions();
 		StringConcatenation builder = new StringConcatenation();
 		builder.append("fun ");
-		String _name = f.getName();
-		builder.append(_name);
+		builder.append(f.getName());
 		builder.append(" ");
-		CharSequence _generateParams = generateParams(f.getParams());
-		builder.append(_generateParams);
+		builder.append(generateParams(f.getParams()));
 		builder.append(" : ");
-		CharSequence _compile = compile(f.getReturn(), options);
-		builder.append(_compile);
+		builder.append(compile(f.getReturn(), options));
 		builder.append(" ");
-		CharSequence _compile_1 = compile(f.getBody());
-		builder.append(_compile_1);
+		builder.append(compile(f.getBody()));
 		builder.newLineIfNotEmpty();
-		result = builder;
-		return result;
+		return builder;
 	}
 	
 	public CharSequence compile(final PredDecl p) {
 		StringConcatenation builder = new StringConcatenation();
 		builder.append("pred ");
-		String _name = p.getName();
-		boolean _tripleNotEquals = (_name != null);
-		if (_tripleNotEquals) {
-			String _name_1 = p.getName();
-			builder.append(_name_1);
+		if (p.getName() != null) {
+			builder.append(p.getName());
 			builder.append(" ");
 		}
 		// Parameters are printed only when non-empty, so a predicate with none has no "[]".
 		// Together with the name's trailing space this gives "pred p  {".
 		if (((p.getParams() != null) && (!p.getParams().isEmpty()))) {
-			CharSequence _generateParams = generateParams(p.getParams());
-			builder.append(_generateParams);
+			builder.append(generateParams(p.getParams()));
 		}
 		builder.append(" ");
-		Block _body = p.getBody();
-		CharSequence _compile = compile(_body);
-		builder.append(_compile);
+		builder.append(compile(p.getBody()));
 		builder.newLineIfNotEmpty();
 		return builder;
 	}
@@ -878,16 +684,11 @@ public class BaseGenerator extends AbstractGenerator {
 	public CharSequence compile(final AssertDecl a) {
 		StringConcatenation builder = new StringConcatenation();
 		builder.append("assert ");
-		String _name = a.getName();
-		boolean _tripleNotEquals = (_name != null);
-		if (_tripleNotEquals) {
-			String _name_1 = a.getName();
-			builder.append(_name_1);
+		if (a.getName() != null) {
+			builder.append(a.getName());
 			builder.append(" ");
 		}
-		Block _body = a.getBody();
-		CharSequence _compile = compile(_body);
-		builder.append(_compile);
+		builder.append(compile(a.getBody()));
 		builder.newLineIfNotEmpty();
 		return builder;
 	}
@@ -898,7 +699,6 @@ public class BaseGenerator extends AbstractGenerator {
 	 * in "c :run p".
 	 */
 	public CharSequence compile(final CmdDecl cmd) {
-		CharSequence result = null;
 		String blockName = "";
 		CmdBlock cmdRef = cmd.getDecl();
 		
@@ -909,41 +709,35 @@ public class BaseGenerator extends AbstractGenerator {
 		}
 		
 		StringConcatenation builder = new StringConcatenation();
-		String _name = cmd.getName();
-		boolean _tripleNotEquals = (_name != null);
-		if (_tripleNotEquals) {
-			String _name_1 = cmd.getName();
-			builder.append(_name_1);
+		if (cmd.getName() != null) {
+			builder.append(cmd.getName());
 			builder.append(" :");
 		}
-		String _command = cmd.getCommand();
-		builder.append(_command);
+		builder.append(cmd.getCommand());
 		builder.append(" ");
 		builder.append(blockName);
 		builder.append(" ");
-		Block _body = cmd.getBody();
-		CharSequence _compile = null;
+		Block body = cmd.getBody();
+		CharSequence compiledBody = null;
 		
-		if (_body != null)
-			_compile = compile(_body);
+		if (body != null)
+			compiledBody = compile(body);
 		
-		builder.append(_compile);
+		builder.append(compiledBody);
 		builder.newLineIfNotEmpty();
 		// The scope goes on its own line, indented 4 spaces, and that indent is passed on to the
 		// scope's continuation lines.
 		builder.append("    ");
-		Scope _scope = cmd.getScope();
-		CharSequence _compile_1 = null;
+		Scope scope = cmd.getScope();
+		CharSequence compiledScope = null;
 
-		if (_scope != null)
-			_compile_1 = compile(_scope);
+		if (scope != null)
+			compiledScope = compile(scope);
 		
-		builder.append(_compile_1, "    ");
+		builder.append(compiledScope, "    ");
 		builder.newLineIfNotEmpty();
 
-		result = builder;
-		
-		return result;
+		return builder;
 	}
 	
 	/**
@@ -953,36 +747,25 @@ public class BaseGenerator extends AbstractGenerator {
 	 */
 	public CharSequence compile(final Scope s) {
 		StringConcatenation builder = new StringConcatenation();
-		int _number = s.getNumber();
-		boolean _greaterThan = (_number > 0);
-		if (_greaterThan) {
+		if (s.getNumber() > 0) {
 			builder.append("for ");
-			int _number_1 = s.getNumber();
-			builder.append(Integer.valueOf(_number_1));
+			builder.append(Integer.valueOf(s.getNumber()));
 			builder.append(" ");
-			TypeScopeList _butScopes = s.getButScopes();
-			boolean _tripleNotEquals = (_butScopes != null);
-			if (_tripleNotEquals) {
+			if (s.getButScopes() != null) {
 				builder.append("but ");
-				CharSequence _compile = compile(s.getButScopes());
-				builder.append(_compile);
+				builder.append(compile(s.getButScopes()));
 			}
-			boolean _isExpect = s.isExpect();
-			if (_isExpect) {
+			if (s.isExpect()) {
 				builder.append(" expect ");
-				int _expectation = s.getExpectation();
-				builder.append(Integer.valueOf(_expectation));
+				builder.append(Integer.valueOf(s.getExpectation()));
 			}
 			builder.newLineIfNotEmpty();
 		} else {
 			builder.append("for ");
-			CharSequence _compile_1 = compile(s.getTypeScopes());
-			builder.append(_compile_1);
-			boolean _isExpect_1 = s.isExpect();
-			if (_isExpect_1) {
+			builder.append(compile(s.getTypeScopes()));
+			if (s.isExpect()) {
 				builder.append(" expect ");
-				int _expectation_1 = s.getExpectation();
-				builder.append(Integer.valueOf(_expectation_1));
+				builder.append(Integer.valueOf(s.getExpectation()));
 			}
 			builder.newLineIfNotEmpty();
 		}
@@ -992,16 +775,14 @@ public class BaseGenerator extends AbstractGenerator {
 	public CharSequence compile(final TypeScopeList tl) {
 		StringConcatenation builder = new StringConcatenation();
 		{
-			EList<TypeScope> _typeScopes = tl.getTypeScopes();
-			boolean _hasElements = false;
-			for(final TypeScope ts : _typeScopes) {
-				if (!_hasElements) {
-					_hasElements = true;
+			boolean hasElements = false;
+			for(final TypeScope ts : tl.getTypeScopes()) {
+				if (!hasElements) {
+					hasElements = true;
 				} else {
 					builder.appendImmediate(", ", "");
 				}
-				CharSequence _compile = compile(ts);
-				builder.append(_compile);
+				builder.append(compile(ts));
 			}
 		}
 		return builder;
@@ -1013,18 +794,13 @@ public class BaseGenerator extends AbstractGenerator {
 	 */
 	public CharSequence compile(final TypeScope ts) {
 		StringConcatenation builder = new StringConcatenation();
-		boolean _isExactly = ts.isExactly();
-		if (_isExactly) {
+		if (ts.isExactly()) {
 			builder.append("exactly ");
 		}
-		int _number = ts.getNumber();
-		builder.append(Integer.valueOf(_number));
-		String _element = ts.getElement();
-		boolean _tripleNotEquals = (_element != null);
-		if (_tripleNotEquals) {
+		builder.append(Integer.valueOf(ts.getNumber()));
+		if (ts.getElement() != null) {
 			builder.append(" ");
-			String _element_1 = ts.getElement();
-			builder.append(_element_1);
+			builder.append(ts.getElement());
 		}
 		return builder;
 	}
@@ -1037,16 +813,14 @@ public class BaseGenerator extends AbstractGenerator {
 		StringConcatenation builder = new StringConcatenation();
 		builder.append("[");
 		{
-			boolean _hasElements = false;
+			boolean hasElements = false;
 			for(final Declaration p : params) {
-				if (!_hasElements) {
-					_hasElements = true;
+				if (!hasElements) {
+					hasElements = true;
 				} else {
 					builder.appendImmediate(", ", "");
 				}
-				String _string = compile(p).toString();
-				String _trim = _string.trim();
-				builder.append(_trim);
+				builder.append(compile(p).toString().trim());
 			}
 		}
 		builder.append("]");
@@ -1060,17 +834,12 @@ public class BaseGenerator extends AbstractGenerator {
 	public CharSequence compile(final FactDecl f) {
 		StringConcatenation builder = new StringConcatenation();
 		builder.append("fact ");
-		String _name = f.getName();
-		boolean _tripleNotEquals = (_name != null);
-		if (_tripleNotEquals) {
-			String _name_1 = f.getName();
-			builder.append(_name_1);
+		if (f.getName() != null) {
+			builder.append(f.getName());
 			builder.append(" ");
 		}
 		builder.append(" ");
-		Block _body = f.getBody();
-		CharSequence _compile = compile(_body);
-		builder.append(_compile);
+		builder.append(compile(f.getBody()));
 		builder.newLineIfNotEmpty();
 		return builder;
 	}
@@ -1081,24 +850,19 @@ public class BaseGenerator extends AbstractGenerator {
 	 */
 	public CharSequence compile(final SigExt ext) {
 		StringConcatenation builder = new StringConcatenation();
-		SigRef _parent = ext.getParent();
-		boolean _tripleNotEquals = (_parent != null);
-		if (_tripleNotEquals) {
+		if (ext.getParent() != null) {
 			builder.append("extends ");
-			String _compile = compile(ext.getParent());
-			builder.append(_compile);
+			builder.append(compile(ext.getParent()));
 		} else {
 			builder.append("in ");
-			EList<SigRef> _names = ext.getNames();
-			boolean _hasElements = false;
-			for(final SigRef n : _names) {
-				if (!_hasElements) {
-					_hasElements = true;
+			boolean hasElements = false;
+			for(final SigRef n : ext.getNames()) {
+				if (!hasElements) {
+					hasElements = true;
 				} else {
 					builder.appendImmediate(",", "");
 				}
-				String _compile_1 = compile(n);
-				builder.append(_compile_1);
+				builder.append(compile(n));
 			}
 		}
 		return builder;
@@ -1108,30 +872,15 @@ public class BaseGenerator extends AbstractGenerator {
 	 * Returns "" for a SigRef that is neither a SignatureRef nor a ConstantRef.
 	 */
 	public String compile(final SigRef ref) {
-		StringConcatenation _builder = new StringConcatenation();
-		String ret = _builder.toString();
-		{
-			boolean matched = false;
-			if (ref instanceof SignatureRef) {
-				matched=true;
-				{
-					StringConcatenation _builder_1 = new StringConcatenation();
-					CharSequence _compile = compile(((SignatureRef)ref).getName());
-					_builder_1.append(_compile);
-					ret = _builder_1.toString();
-				}
-			}
-			if (!matched) {
-				if (ref instanceof ConstantRef) {
-					matched=true;
-					{
-						StringConcatenation _builder_1 = new StringConcatenation();
-						String _value = ((ConstantRef)ref).getValue();
-						_builder_1.append(_value);
-						ret = _builder_1.toString();
-					}
-				}
-			}
+		String ret = new StringConcatenation().toString();
+		if (ref instanceof SignatureRef) {
+			StringConcatenation builder = new StringConcatenation();
+			builder.append(compile(((SignatureRef)ref).getName()));
+			ret = builder.toString();
+		} else if (ref instanceof ConstantRef) {
+			StringConcatenation builder = new StringConcatenation();
+			builder.append(((ConstantRef)ref).getValue());
+			ret = builder.toString();
 		}
 		return ret;
 	}
@@ -1146,8 +895,7 @@ public class BaseGenerator extends AbstractGenerator {
 	
 	public CharSequence compile(final Element e) {
 		StringConcatenation builder = new StringConcatenation();
-		String _name = e.getName();
-		builder.append(_name);
+		builder.append(e.getName());
 		return builder;
 	}
 	
@@ -1158,18 +906,17 @@ public class BaseGenerator extends AbstractGenerator {
 	public CharSequence compile(final EList<Element> nameList, final String before, final String after) {
 		StringConcatenation builder = new StringConcatenation();
 		{
-			boolean _hasElements = false;
+			boolean hasElements = false;
 			for(final Element name : nameList) {
-				if (!_hasElements) {
-					_hasElements = true;
+				if (!hasElements) {
+					hasElements = true;
 					builder.append(before);
 				} else {
 					builder.appendImmediate(", ", "");
 				}
-				String _name = name.getName();
-				builder.append(_name);
+				builder.append(name.getName());
 			}
-			if (_hasElements) {
+			if (hasElements) {
 				builder.append(after);
 			}
 		}
@@ -1182,17 +929,17 @@ public class BaseGenerator extends AbstractGenerator {
 	public CharSequence compileList(final EList<String> nameList, final String before, final String after) {
 		StringConcatenation builder = new StringConcatenation();
 		{
-			boolean _hasElements = false;
+			boolean hasElements = false;
 			for(final String name : nameList) {
-				if (!_hasElements) {
-					_hasElements = true;
+				if (!hasElements) {
+					hasElements = true;
 					builder.append(before);
 				} else {
 					builder.appendImmediate(", ", "");
 				}
 				builder.append(name);
 			}
-			if (_hasElements) {
+			if (hasElements) {
 				builder.append(after);
 			}
 		}
@@ -1213,38 +960,31 @@ public class BaseGenerator extends AbstractGenerator {
 	 * ClassCastException.
 	 */
 	public ExitDeclGeneratorElement generatorElement(ExitDecl d) {
-		GeneratorElement element = generatorElements.get(d);
-		return (ExitDeclGeneratorElement)element;
+		return (ExitDeclGeneratorElement)generatorElements.get(d);
 	}
 
 	public EnterDeclGeneratorElement generatorElement(EnterDecl d) {
-		GeneratorElement element = generatorElements.get(d);
-		return (EnterDeclGeneratorElement)element;
+		return (EnterDeclGeneratorElement)generatorElements.get(d);
 	}
 
 	public InvariantGeneratorElement generatorElement(InvariantDecl i) {
-		GeneratorElement element = generatorElements.get(i);
-		return (InvariantGeneratorElement)element;
+		return (InvariantGeneratorElement)generatorElements.get(i);
 	}
 
 	public TransitionGeneratorElement generatorElement(Transition t) {
-		GeneratorElement element = generatorElements.get(t);
-		return (TransitionGeneratorElement)element;
+		return (TransitionGeneratorElement)generatorElements.get(t);
 	}
 
 	public StateGeneratorElement generatorElement(State s) {
-		GeneratorElement element = generatorElements.get(s);
-		return (StateGeneratorElement)element;
+		return (StateGeneratorElement)generatorElements.get(s);
 	}
 
 	public EventGeneratorElement generatorElement(Event e) {
-		GeneratorElement element = generatorElements.get(e);
-		return (EventGeneratorElement)element;
+		return (EventGeneratorElement)generatorElements.get(e);
 	}
 
 	public StateVarGeneratorElement generatorElement(StateVar sv) {
-		GeneratorElement element = generatorElements.get(sv);
-		return (StateVarGeneratorElement)element;
+		return (StateVarGeneratorElement)generatorElements.get(sv);
 	}
 
 	// Dispatches to the matching _compile overload by runtime type.
