@@ -141,7 +141,7 @@ public class DashValidator extends AbstractDashValidator {
 
 	private void checkExpectedType(final Expr exp, final ExpressionType expectedType, final EReference reference,
 			final int index) {
-		ExpressionType actualType = getTypeAndCheckNotNull(exp, reference);
+		ExpressionType actualType = getTypeOrNull(exp, reference);
 		// null means no type could be computed
 		if (actualType != null && !Objects.equal(actualType, expectedType)) {
 			// Only a computed type that differs from the expected one is reported. An untypable
@@ -155,7 +155,7 @@ public class DashValidator extends AbstractDashValidator {
 	 * Returns null for a null expression, otherwise the computed type. It never reports an issue
 	 * itself.
 	 */
-	private ExpressionType getTypeAndCheckNotNull(Expr exp, final EReference reference) {
+	private ExpressionType getTypeOrNull(Expr exp, final EReference reference) {
 		// a null expression has no type
 		ExpressionType type = null;
 		if (exp != null) {
@@ -204,7 +204,6 @@ public class DashValidator extends AbstractDashValidator {
 	 * it, so grandchildren are not included. Any other object yields an empty list.
 	 */
 	private List<uw.watform.dash.dash.State> getChildrenStates(EObject o) {
-		ArrayList<uw.watform.dash.dash.State> result = null;
 		ArrayList<uw.watform.dash.dash.State> childrenStates = new ArrayList<uw.watform.dash.dash.State>();
 		Iterable<TransSet> itemsList = null;
 
@@ -218,17 +217,16 @@ public class DashValidator extends AbstractDashValidator {
 		}
 
 		if (itemsList != null) {
-			 Consumer<TransSet> _function = (TransSet item) -> {
+			 Consumer<TransSet> collectChildren = (TransSet item) -> {
 			        if (!(item instanceof uw.watform.dash.dash.State)) {
 			          childrenStates.addAll(this.getChildrenStates(item));
 			        } else {
 			          childrenStates.add(((uw.watform.dash.dash.State) item));
 			        }
 			      };
-			itemsList.forEach(_function);
+			itemsList.forEach(collectChildren);
 		}
-		result = childrenStates;
-		return result;
+		return childrenStates;
 	}
 
 	@Check
@@ -250,13 +248,12 @@ public class DashValidator extends AbstractDashValidator {
 
 	@Check
 	public Object checkType(Implication imp) {
-		Object outcome = null;
 		// only implications without an "else" branch are checked
 		if (imp.getElse() == null) {
 			checkExpectedBoolean(imp.getLeft(), DashPackage.Literals.IMPLICATION__LEFT);
 			checkExpectedBoolean(imp.getRight(), DashPackage.Literals.IMPLICATION__RIGHT);
 		}
-		return outcome;
+		return null;
 	}
 
 	@Check
@@ -269,10 +266,9 @@ public class DashValidator extends AbstractDashValidator {
 	@Check
 	public Boolean checkType(Comparison comparison) {
 
-		boolean result = false;
-		ExpressionType leftType = getTypeAndCheckNotNull(comparison.getLeft(),
+		ExpressionType leftType = getTypeOrNull(comparison.getLeft(),
 				DashPackage.Literals.COMPARISON__LEFT);
-		ExpressionType rightType = getTypeAndCheckNotNull(comparison.getRight(),
+		ExpressionType rightType = getTypeOrNull(comparison.getRight(),
 				DashPackage.Literals.COMPARISON__RIGHT);
 
 		boolean outcome = false;
@@ -292,26 +288,22 @@ public class DashValidator extends AbstractDashValidator {
 			checkExpectedInt(rightType, DashPackage.Literals.COMPARISON__RIGHT);
 		}
 
-		result = outcome;
-		return result;
+		return outcome;
 	}
 
 	@Check
 	public boolean checkType(Cardinality c) {
-		boolean result = false;
-		ExpressionType type = getTypeAndCheckNotNull(c.getExpression(),
+		ExpressionType type = getTypeOrNull(c.getExpression(),
 				DashPackage.Literals.CARDINALITY__EXPRESSION);
 
-		result = checkExpectedRelation(type, DashPackage.Literals.CARDINALITY__EXPRESSION);
-		return result;
+		return checkExpectedRelation(type, DashPackage.Literals.CARDINALITY__EXPRESSION);
 	}
 
 	@Check
 	public Boolean checkType(UnionOrDiff u) {
-		boolean result = false;
-		ExpressionType leftType = getTypeAndCheckNotNull(u.getLeft(),
+		ExpressionType leftType = getTypeOrNull(u.getLeft(),
 				DashPackage.Literals.UNION_OR_DIFF__LEFT);
-		ExpressionType rightType = getTypeAndCheckNotNull(u.getRight(),
+		ExpressionType rightType = getTypeOrNull(u.getRight(),
 				DashPackage.Literals.UNION_OR_DIFF__RIGHT);
 
 		boolean outcome = false;
@@ -333,14 +325,13 @@ public class DashValidator extends AbstractDashValidator {
 			}
 		}
 
-		result = outcome;
-		return result;
+		return outcome;
 	}
 
 	@Check
 	public void checkType(DotJoin e) {
-		ExpressionType leftType = getTypeAndCheckNotNull(e.getLeft(), DashPackage.Literals.DOT_JOIN__LEFT);
-		ExpressionType rightType = getTypeAndCheckNotNull(e.getRight(), DashPackage.Literals.DOT_JOIN__RIGHT);
+		ExpressionType leftType = getTypeOrNull(e.getLeft(), DashPackage.Literals.DOT_JOIN__LEFT);
+		ExpressionType rightType = getTypeOrNull(e.getRight(), DashPackage.Literals.DOT_JOIN__RIGHT);
 
 		boolean isJoinable = checkJoinable(leftType, rightType, DashPackage.Literals.DOT_JOIN.getEIDAttribute());
 		// The empty-result warning is only raised once the join has passed. A failing join
@@ -352,15 +343,14 @@ public class DashValidator extends AbstractDashValidator {
 
 	@Check
 	public ExpressionType checkType(Transpose e) {
-		ExpressionType type = getTypeAndCheckNotNull(e.getExpression(),
+		return getTypeOrNull(e.getExpression(),
 				DashPackage.Literals.TRANSPOSE__EXPRESSION);
-		return type;
 	}
 
 	@Check
 	public void checkType(Intersection e) {
-		ExpressionType leftType = getTypeAndCheckNotNull(e.getLeft(), DashPackage.Literals.INTERSECTION__LEFT);
-		ExpressionType rightType = getTypeAndCheckNotNull(e.getRight(),
+		ExpressionType leftType = getTypeOrNull(e.getLeft(), DashPackage.Literals.INTERSECTION__LEFT);
+		ExpressionType rightType = getTypeOrNull(e.getRight(),
 				DashPackage.Literals.INTERSECTION__RIGHT);
 
 		boolean isRelationLeft = checkExpectedRelation(leftType, DashPackage.Literals.INTERSECTION__LEFT);
@@ -385,7 +375,7 @@ public class DashValidator extends AbstractDashValidator {
 
 	@Check
 	public void checkType(DomainRestriction e) {
-		ExpressionType typeLeft = getTypeAndCheckNotNull(e.getLeft(),
+		ExpressionType typeLeft = getTypeOrNull(e.getLeft(),
 				DashPackage.Literals.DOMAIN_RESTRICTION__LEFT);
 		// For domain restriction only the left operand must be unary. The range restriction check
 		// below applies only to its right operand.
@@ -397,7 +387,7 @@ public class DashValidator extends AbstractDashValidator {
 
 	@Check
 	public void checkType(RangeRestriction e) {
-		ExpressionType typeRight = getTypeAndCheckNotNull(e.getRight(),
+		ExpressionType typeRight = getTypeOrNull(e.getRight(),
 				DashPackage.Literals.RANGE_RESTRICTION__RIGHT);
 		if (typeRight != null && !typeRight.isUnary()) {
 			error(String.format(EXPECTED_UNARY, typeRight), DashPackage.Literals.RANGE_RESTRICTION__RIGHT,
@@ -407,18 +397,15 @@ public class DashValidator extends AbstractDashValidator {
 
 	@Check
 	public boolean checkType(uw.watform.dash.dash.Override e) {
-		boolean result = false;
-		ExpressionType leftType = getTypeAndCheckNotNull(e.getLeft(), DashPackage.Literals.OVERRIDE__LEFT);
-		ExpressionType rightType = getTypeAndCheckNotNull(e.getRight(), DashPackage.Literals.OVERRIDE__RIGHT);
+		ExpressionType leftType = getTypeOrNull(e.getLeft(), DashPackage.Literals.OVERRIDE__LEFT);
+		ExpressionType rightType = getTypeOrNull(e.getRight(), DashPackage.Literals.OVERRIDE__RIGHT);
 
-		result = checkSameArity(leftType, rightType, DashPackage.Literals.OVERRIDE.getEIDAttribute());
-
-		return result;
+		return checkSameArity(leftType, rightType, DashPackage.Literals.OVERRIDE.getEIDAttribute());
 	}
 
 	@Check
 	public void checkType(Box e) {
-		ExpressionType leftType = getTypeAndCheckNotNull(e.getLeft(), DashPackage.Literals.BOX__LEFT);
+		ExpressionType leftType = getTypeOrNull(e.getLeft(), DashPackage.Literals.BOX__LEFT);
 		EList<Expr> args = e.getArgs();
 
 		// A Box directly inside a TransBody or TransTemplate is a parameterised call, not a join.
@@ -430,7 +417,7 @@ public class DashValidator extends AbstractDashValidator {
 		
 		// Box can be applied multiple times
 		for (int i = 0; i < args.size(); i++) {
-			ExpressionType arg = getTypeAndCheckNotNull(args.get(i), DashPackage.Literals.BOX__ARGS);
+			ExpressionType arg = getTypeOrNull(args.get(i), DashPackage.Literals.BOX__ARGS);
 			checkJoinable(arg, leftType, DashPackage.Literals.BOX.getEIDAttribute());
 			// Each argument is joined onto the type accumulated so far. So e[a, b] is typed as
 			// b.(a.e), and the next argument is checked against that result.
@@ -486,14 +473,14 @@ public class DashValidator extends AbstractDashValidator {
 				formalParameters.forEach(expand);
 
 				for (int i = 0; i < args.size(); i++) {
-					ExpressionType arg = getTypeAndCheckNotNull(args.get(i), DashPackage.Literals.BOX__ARGS);
+					ExpressionType arg = getTypeOrNull(args.get(i), DashPackage.Literals.BOX__ARGS);
 
 					// Every argument past the last formal gets its own error at its own index.
 					if (i > qtyFormalArgs - 1) {
 						error(String.format(WRONG_NUMBER_PARAMETERS, qtyFormalArgs, args.size()), DashPackage.Literals.BOX__ARGS,
 								i, TYPE_MISMATCH);
 					} else {
-						ExpressionType formalType = getTypeAndCheckNotNull(expandedParameters.get(i).getType(),
+						ExpressionType formalType = getTypeOrNull(expandedParameters.get(i).getType(),
 								DashPackage.Literals.BOX__ARGS);
 
 						if(formalType != null) {
@@ -555,7 +542,7 @@ public class DashValidator extends AbstractDashValidator {
 		}
 
 		for (int i = 0; i < e.getConditions().size(); i++) {
-			ExpressionType type = getTypeAndCheckNotNull(e.getConditions().get(i),
+			ExpressionType type = getTypeOrNull(e.getConditions().get(i),
 					DashPackage.Literals.TRANS_BODY__CONDITIONS);
 			// Each condition and each action must be boolean, abstract or concrete. Errors point
 			// at the index of the offending entry.
@@ -567,7 +554,7 @@ public class DashValidator extends AbstractDashValidator {
 		}
 
 		for (int i = 0; i < e.getActions().size(); i++) {
-			ExpressionType type = getTypeAndCheckNotNull(e.getActions().get(i),
+			ExpressionType type = getTypeOrNull(e.getActions().get(i),
 					DashPackage.Literals.TRANS_BODY__ACTIONS);
 			if (type != null && !typeComputer.isBooleanType(type)) {
 				String expectedTypes = TypeComputer.ABSTRACT_BOOL_TYPE + " or " + TypeComputer.BOOL_TYPE;
@@ -580,7 +567,7 @@ public class DashValidator extends AbstractDashValidator {
 	@Check
 	public void checkType(TransTemplate t){
 		for (int i = 0; i < t.getParams().size(); i++) {
-			ExpressionType type = getTypeAndCheckNotNull(t.getParams().get(i).getType(), DashPackage.Literals.BOX__ARGS);
+			ExpressionType type = getTypeOrNull(t.getParams().get(i).getType(), DashPackage.Literals.BOX__ARGS);
 			// Template parameters must be declared with abstract primitive types. The call-site
 			// check above requires concrete ones.
 			if (type != null && !typeComputer.isAbstractPrimitiveType(type)) {
@@ -649,11 +636,11 @@ public class DashValidator extends AbstractDashValidator {
 	public void checkUnexpectedOperation(CTLBinaryOperation e) {
 		// A temporal binary operation is allowed if any of its containers, at any depth, is an
 		// AssertDecl or PredDecl.
-		final Functions.Function1<EObject, Boolean> _function = (EObject c) -> {
+		final Functions.Function1<EObject, Boolean> isAssertOrPred = (EObject c) -> {
 	          return Boolean.valueOf(((c instanceof AssertDecl) || (c instanceof PredDecl)));
 	        };
 		boolean isUnexpectedOperation = IterableExtensions.isEmpty(
-				IterableExtensions.filter(EcoreUtil2.getAllContainers(e), _function));  
+				IterableExtensions.filter(EcoreUtil2.getAllContainers(e), isAssertOrPred));  
 
 		if(isUnexpectedOperation){
 			error(UNEXPECTED_TEMPORAL_OPERATION, DashPackage.Literals.CTL_BINARY_OPERATION.getEIDAttribute(),UNEXPECTED_OPERATION);
@@ -766,7 +753,6 @@ public class DashValidator extends AbstractDashValidator {
 	 * arities are compared. Returns true when they match, after reporting any mismatch.
 	 */
 	private boolean checkSameArity(ExpressionType left, ExpressionType right, EAttribute attribute) {
-		boolean result = false;
 		boolean mismatch = false;
 
 		if (typeComputer.isRelationalType(left)) {
@@ -781,8 +767,7 @@ public class DashValidator extends AbstractDashValidator {
 			error(String.format(ARITY_MISMATCH, left, right), attribute, TYPE_MISMATCH);
 		}
 
-		result = !mismatch;
-		return result;
+		return !mismatch;
 	}
 
 	/**
@@ -809,14 +794,12 @@ public class DashValidator extends AbstractDashValidator {
 	 * A null type is never reported. The returned value is whatever isRelationalType gives for it.
 	 */
 	public boolean checkExpectedRelation(ExpressionType type, EReference reference) {
-		boolean result = false;
 		boolean isRelation = typeComputer.isRelationalType(type);
 		if (type != null && !isRelation) {
 			error(String.format(UNEXPECTED_TYPE, "Relation".toLowerCase(), type), reference,
 					TYPE_MISMATCH);
 		}
-		result = isRelation;
-		return result;
+		return isRelation;
 	}
 
 }

@@ -48,7 +48,6 @@ import uw.watform.dash.dash.UnionOrDiff;
 import uw.watform.dash.validation.type.AbstractBooleanType;
 import uw.watform.dash.validation.type.AbstractEvent;
 import uw.watform.dash.validation.type.AbstractState;
-import uw.watform.dash.validation.type.BasicType;
 import uw.watform.dash.validation.type.BooleanType;
 import uw.watform.dash.validation.type.EmptyType;
 import uw.watform.dash.validation.type.Event;
@@ -108,17 +107,11 @@ public class TypeComputer {
    * non-relational type is never int.
    */
   public boolean isIntType(final ExpressionType t) {
-    boolean _switchResult = false;
-    boolean _matched = false;
+    boolean result = false;
     if (t instanceof UnionType) {
-      _matched=true;
-      BasicType _basicType = ((UnionType)t).toBasicType();
-      BasicType _intersect = _basicType.intersect(TypeComputer.INT_TYPE.toBasicType());
-      EmptyType _instance = EmptyType.getInstance();
-      boolean _notEquals = (!Objects.equal(_intersect, _instance));
-      _switchResult = _notEquals;
+      result = !Objects.equal(((UnionType)t).toBasicType().intersect(TypeComputer.INT_TYPE.toBasicType()), EmptyType.getInstance());
     }
-    return _switchResult;
+    return result;
   }
   
   public boolean isRelationalType(final ExpressionType t) {
@@ -141,8 +134,7 @@ public class TypeComputer {
    */
   public boolean isAbstractPrimitiveType(final ExpressionType t) {
     if ((t instanceof PrimitiveType)) {
-      boolean _isAbstract = ((PrimitiveType) t).isAbstract();
-      if (_isAbstract) {
+      if (((PrimitiveType) t).isAbstract()) {
         return true;
       }
     }
@@ -154,92 +146,50 @@ public class TypeComputer {
    * literals give INT_TYPE. Any other expression kind reaching here gets null.
    */
   protected ExpressionType _typeFor(final Expr e) {
-    ExpressionType _switchResult = null;
-    boolean _matched = false;
+    ExpressionType result = null;
     if (e instanceof Disjunction) {
-      _matched=true;
-      _switchResult = TypeComputer.BOOL_TYPE;
+      result = TypeComputer.BOOL_TYPE;
+    } else if (e instanceof Conjunction) {
+      result = TypeComputer.BOOL_TYPE;
+    } else if (e instanceof Negation) {
+      result = TypeComputer.BOOL_TYPE;
+    } else if (e instanceof Implication) {
+      result = TypeComputer.BOOL_TYPE;
+    } else if (e instanceof BiImplication) {
+      result = TypeComputer.BOOL_TYPE;
+    } else if (e instanceof Comparison) {
+      result = TypeComputer.BOOL_TYPE;
+    } else if (e instanceof Condition) {
+      result = TypeComputer.BOOL_TYPE;
+    } else if (e instanceof CTLBinaryOperation) {
+      result = TypeComputer.BOOL_TYPE;
+    } else if (e instanceof CTLUnaryOperation) {
+      result = TypeComputer.BOOL_TYPE;
+    } else if (e instanceof Cardinality) {
+      result = TypeComputer.INT_TYPE;
+    } else if (e instanceof Int) {
+      result = TypeComputer.INT_TYPE;
     }
-    if (!_matched) {
-      if (e instanceof Conjunction) {
-        _matched=true;
-        _switchResult = TypeComputer.BOOL_TYPE;
-      }
-    }
-    if (!_matched) {
-      if (e instanceof Negation) {
-        _matched=true;
-        _switchResult = TypeComputer.BOOL_TYPE;
-      }
-    }
-    if (!_matched) {
-      if (e instanceof Implication) {
-        _matched=true;
-        _switchResult = TypeComputer.BOOL_TYPE;
-      }
-    }
-    if (!_matched) {
-      if (e instanceof BiImplication) {
-        _matched=true;
-        _switchResult = TypeComputer.BOOL_TYPE;
-      }
-    }
-    if (!_matched) {
-      if (e instanceof Comparison) {
-        _matched=true;
-        _switchResult = TypeComputer.BOOL_TYPE;
-      }
-    }
-    if (!_matched) {
-      if (e instanceof Condition) {
-        _matched=true;
-        _switchResult = TypeComputer.BOOL_TYPE;
-      }
-    }
-    if (!_matched) {
-      if (e instanceof CTLBinaryOperation) {
-        _matched=true;
-        _switchResult = TypeComputer.BOOL_TYPE;
-      }
-    }
-    if (!_matched) {
-      if (e instanceof CTLUnaryOperation) {
-        _matched=true;
-        _switchResult = TypeComputer.BOOL_TYPE;
-      }
-    }
-    if (!_matched) {
-      if (e instanceof Cardinality) {
-        _matched=true;
-        _switchResult = TypeComputer.INT_TYPE;
-      }
-    }
-    if (!_matched) {
-      if (e instanceof Int) {
-        _matched=true;
-        _switchResult = TypeComputer.INT_TYPE;
-      }
-    }
-    return _switchResult;
+    return result;
   }
   
   /**
    * Only "Int" and "none" have a type; any other text, or null text, yields null.
    */
   protected ExpressionType _typeFor(final Constant c) {
-    UnionType _switchResult = null;
+    UnionType result = null;
     final String text = c.getValue();
     if (text != null) {
       switch (text) {
         case "Int":
-          _switchResult = TypeComputer.INT_TYPE;
+          result = TypeComputer.INT_TYPE;
           break;
         case "none":
-          _switchResult = TypeComputer.EMPTY_TYPE;
+          result = TypeComputer.EMPTY_TYPE;
           break;
       }
     }
-    return _switchResult;
+    return result;
   }
   
   /**
@@ -248,69 +198,35 @@ public class TypeComputer {
    * kinds are checked before the general Element case.
    */
   protected ExpressionType _typeFor(final ElementRef e) {
-    ExpressionType _switchResult = null;
-    AbstractElement _ref = e.getRef();
-    boolean _matched = false;
-    if (_ref instanceof Action) {
-      _matched=true;
-      _switchResult = TypeComputer.BOOL_TYPE;
-    }
-    if (!_matched) {
-      if (_ref instanceof Condition) {
-        _matched=true;
-        _switchResult = TypeComputer.BOOL_TYPE;
+    ExpressionType result = null;
+    AbstractElement ref = e.getRef();
+    if (ref instanceof Action) {
+      result = TypeComputer.BOOL_TYPE;
+    } else if (ref instanceof Condition) {
+      result = TypeComputer.BOOL_TYPE;
+    } else if (ref instanceof uw.watform.dash.dash.Event) {
+      result = TypeComputer.EVENT_TYPE;
+    } else if (ref instanceof uw.watform.dash.dash.State) {
+      result = TypeComputer.STATE_TYPE;
+    } else if (ref instanceof Element) {
+      // the type of a named element depends on where it is declared
+      EObject container = ((Element) ref).eContainer();
+      if (container instanceof Signature) {
+        final EObject sig = ((Element) ref).eContainer();
+        result = this.getSignatureType(((Element) ref).getName(), ((Signature) sig));
+      } else if (container instanceof Declaration) {
+        result = this.typeFor(((Element) ref).eContainer());
+      }
+      // A container other than Signature, Declaration, StateVar or ModuleDecl leaves the result null.
+      else if (container instanceof StateVar) {
+        result = this.typeFor(((StateVar) ((Element) ref).eContainer()).getDecl());
+      }
+      // a module parameter stands for a signature of its own
+      else if (container instanceof ModuleDecl) {
+        result = this.getSignatureType(((Element) ref).getName(), null);
       }
     }
-    if (!_matched) {
-      if (_ref instanceof uw.watform.dash.dash.Event) {
-        _matched=true;
-        _switchResult = TypeComputer.EVENT_TYPE;
-      }
-    }
-    if (!_matched) {
-      if (_ref instanceof uw.watform.dash.dash.State) {
-        _matched=true;
-        _switchResult = TypeComputer.STATE_TYPE;
-      }
-    }
-    if (!_matched) {
-      if (_ref instanceof Element) {
-        _matched=true;
-        // the type of a named element depends on where it is declared
-        ExpressionType _switchResult_1 = null;
-        EObject _eContainer = ((Element) _ref).eContainer();
-        boolean _matched_1 = false;
-        if (_eContainer instanceof Signature) {
-          _matched_1=true;
-          final EObject sig = ((Element) _ref).eContainer();
-          _switchResult_1 = this.getSignatureType(((Element) _ref).getName(), ((Signature) sig));
-        }
-        if (!_matched_1) {
-          if (_eContainer instanceof Declaration) {
-            _matched_1=true;
-            final EObject decl = ((Element) _ref).eContainer();
-            _switchResult_1 = this.typeFor(decl);
-          }
-        }
-        // A container other than Signature, Declaration, StateVar or ModuleDecl leaves the result null.
-        if (!_matched_1) {
-          if (_eContainer instanceof StateVar) {
-            _matched_1=true;
-            final EObject var = ((Element) _ref).eContainer();
-            _switchResult_1 = this.typeFor(((StateVar) var).getDecl());
-          }
-        }
-        // a module parameter stands for a signature of its own
-        if (!_matched_1) {
-          if (_eContainer instanceof ModuleDecl) {
-            _matched_1=true;
-            _switchResult_1 = this.getSignatureType(((Element) _ref).getName(), null);
-          }
-        }
-        _switchResult = _switchResult_1;
-      }
-    }
-    return _switchResult;
+    return result;
   }
   
   /**
@@ -319,49 +235,32 @@ public class TypeComputer {
    * gives (A+B)->C. The field type must compute to a UnionType, or the cast fails.
    */
   protected ExpressionType _typeFor(final Declaration d) {
-    ExpressionType _switchResult = null;
     ExpressionType type = this.typeFor(d.getType());
-    EObject _eContainer = d.eContainer();
-    boolean _matched = false;
-    if (_eContainer instanceof Signature) {
-      _matched=true;
-      EObject _eContainer_1 = d.eContainer();
-      final Signature sig = ((Signature) _eContainer_1);
+    if (d.eContainer() instanceof Signature) {
+      final Signature sig = ((Signature) d.eContainer());
       UnionType sigsType = new UnionType();
-      EList<Element> _names = sig.getNames();
-      for (final Element n : _names) {
+      for (final Element n : sig.getNames()) {
         sigsType = sigsType.union(this.getSignatureType(n.getName(), sig));
       }
       type = sigsType.product(((UnionType) type));
     }
-    _switchResult = type;
-    return _switchResult;
+    return type;
   }
   
   /**
    * Maps the declared primitive keyword to its abstract type. Any other value yields null.
    */
   protected ExpressionType _typeFor(final uw.watform.dash.dash.PrimitiveType p) {
-    PrimitiveType _switchResult = null;
+    PrimitiveType result = null;
     final uw.watform.dash.dash.PrimitiveType t = p.getValue();
-    boolean _matched = false;
     if (t instanceof StatePrimitiveType) {
-      _matched=true;
-      _switchResult = TypeComputer.ABSTRACT_STATE_TYPE;
+      result = TypeComputer.ABSTRACT_STATE_TYPE;
+    } else if (t instanceof EventPrimitiveType) {
+      result = TypeComputer.ABSTRACT_EVENT_TYPE;
+    } else if (t instanceof BoolPrimitiveType) {
+      result = TypeComputer.ABSTRACT_BOOL_TYPE;
     }
-    if (!_matched) {
-      if (t instanceof EventPrimitiveType) {
-        _matched=true;
-        _switchResult = TypeComputer.ABSTRACT_EVENT_TYPE;
-      }
-    }
-    if (!_matched) {
-      if (t instanceof BoolPrimitiveType) {
-        _matched=true;
-        _switchResult = TypeComputer.ABSTRACT_BOOL_TYPE;
-      }
-    }
-    return _switchResult;
+    return result;
   }
   
   /**
@@ -370,61 +269,47 @@ public class TypeComputer {
    * cycle.
    */
   public UnionType getSignatureType(final String name, final Signature signature) {
-    SigExt _extension = null;
+    SigExt sigExtension = null;
     if (signature!=null) {
-      _extension=signature.getExtension();
+      sigExtension=signature.getExtension();
     }
-    final SigExt sigExtension = _extension;
     SigType sigType = null;
     UnionType ret = new UnionType();
     if (sigExtension!=null) {
-      final boolean isIn = sigExtension.isIn();
-      if (isIn) {
+      if (sigExtension.isIn()) {
         // a subset signature takes the union of the types of its parents
-        EList<SigRef> _names = sigExtension.getNames();
-        for (final SigRef sigRef : _names) {
-          boolean _matched = false;
+        for (final SigRef sigRef : sigExtension.getNames()) {
           if (sigRef instanceof SignatureRef) {
-            _matched=true;
-            EObject _eContainer = ((SignatureRef)sigRef).getName().eContainer();
-            ret = ret.union(this.getSignatureType(((SignatureRef)sigRef).getName().getName(), ((Signature) _eContainer)));
-          }
-          if (!_matched) {
-            if (sigRef instanceof ConstantRef) {
-              _matched=true;
-              UnionType result = null;
-              final String text = ((ConstantRef)sigRef).getValue();
-              if (text != null) {
-                switch (text) {
-                  case "Int":
-                    result = ret.union(TypeComputer.INT_TYPE);
-                    break;
-                  case "seq/Int":
-                    result = ret.union(TypeComputer.SEQ_TYPE);
-                    break;
-                  case "univ":
-                    result = ret.union(TypeComputer.UNIV_TYPE);
-                    break;
-                }
+            EObject parentContainer = ((SignatureRef)sigRef).getName().eContainer();
+            ret = ret.union(this.getSignatureType(((SignatureRef)sigRef).getName().getName(), ((Signature) parentContainer)));
+          } else if (sigRef instanceof ConstantRef) {
+            UnionType result = null;
+            final String text = ((ConstantRef)sigRef).getValue();
+            if (text != null) {
+              switch (text) {
+                case "Int":
+                  result = ret.union(TypeComputer.INT_TYPE);
+                  break;
+                case "seq/Int":
+                  result = ret.union(TypeComputer.SEQ_TYPE);
+                  break;
+                case "univ":
+                  result = ret.union(TypeComputer.UNIV_TYPE);
+                  break;
               }
-              ret = result;
             }
+            ret = result;
           }
         }
         return ret;
       }
-      final boolean isExtends = sigExtension.isExtends();
       // An extending signature keeps its own name but carries its parent's basic type. The parent
       // reference must be a SignatureRef for the cast below.
-      if (isExtends) {
+      if (sigExtension.isExtends()) {
         final String parentName = this.getSigRefName(sigExtension.getParent());
-        SigRef _parent = sigExtension.getParent();
-        EObject _eContainer = ((SignatureRef) _parent).getName().eContainer();
-        final UnionType parentType = this.getSignatureType(parentName, ((Signature) _eContainer));
+        final UnionType parentType = this.getSignatureType(parentName, ((Signature) ((SignatureRef) sigExtension.getParent()).getName().eContainer()));
         final boolean isUnary = parentType.isUnary();
-        boolean _not = (!isUnary);
-        BasicType _basicType = parentType.toBasicType();
-        sigType = new SigType(name, _basicType);
+        sigType = new SigType(name, parentType.toBasicType());
       }
     } else {
       sigType = new SigType(name);
@@ -438,16 +323,10 @@ public class TypeComputer {
    */
   private String getSigRefName(final SigRef sigRef) {
     String name = null;
-    boolean _matched = false;
     if (sigRef instanceof SignatureRef) {
-      _matched=true;
       name = ((SignatureRef)sigRef).getName().getName();
-    }
-    if (!_matched) {
-      if (sigRef instanceof ConstantRef) {
-        _matched=true;
-        name = ((ConstantRef)sigRef).getValue();
-      }
+    } else if (sigRef instanceof ConstantRef) {
+      name = ((ConstantRef)sigRef).getValue();
     }
     return name;
   }
@@ -456,7 +335,6 @@ public class TypeComputer {
    * A state operand gives null, so such sets get no relational type.
    */
   protected ExpressionType _typeFor(final UnionOrDiff u) {
-    ExpressionType result = null;
     final ExpressionType leftType = this.typeFor(u.getLeft());
     final ExpressionType rightType = this.typeFor(u.getRight());
     if ((Objects.equal(leftType, TypeComputer.STATE_TYPE) || 
@@ -470,8 +348,7 @@ public class TypeComputer {
     if (isUnion) {
       return ((UnionType) leftType).union(((UnionType) rightType));
     }
-    result = this.typeFor(u.getLeft());
-    return result;
+    return this.typeFor(u.getLeft());
   }
   
   /**
@@ -479,13 +356,10 @@ public class TypeComputer {
    */
   protected UnionType _typeFor(final ArrowProduct arrow) {
     final ExpressionType leftType = this.typeFor(arrow.getLeft());
-    ExpressionType _xifexpression = null;
-    Expr _right = arrow.getRight();
-    boolean _tripleNotEquals = (_right != null);
-    if (_tripleNotEquals) {
-      _xifexpression = this.typeFor(arrow.getRight());
+    ExpressionType rightType = null;
+    if (arrow.getRight() != null) {
+      rightType = this.typeFor(arrow.getRight());
     }
-    final ExpressionType rightType = _xifexpression;
     return ((UnionType) leftType).product(((UnionType) rightType));
   }
   
@@ -541,8 +415,7 @@ public class TypeComputer {
    */
   protected ExpressionType _typeFor(final QuantOrMulti e) {
     ExpressionType result = null;
-    EObject _eContainer = e.eContainer();
-    if ((_eContainer instanceof Declaration)) {
+    if ((e.eContainer() instanceof Declaration)) {
       result = this.typeFor(e.getExpression());
     } else {
       result = TypeComputer.BOOL_TYPE;
