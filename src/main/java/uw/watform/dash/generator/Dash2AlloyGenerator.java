@@ -144,8 +144,6 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 	 * consistent output only after this method has set the flags for the same module.
 	 */
 	public CharSequence compile(Module module) {
-		CharSequence returned = null;
-
 		List<State> moduleStates = EcoreUtil2.getAllContentsOfType(module, State.class);
 		// Compares the number of State objects at any depth with the number of top-level ones, so
 		// any difference means at least one nested state. Example: two top states, one of them
@@ -153,7 +151,7 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 		hasStateHierarchy = moduleStates.size() != Iterables.size(Iterables.filter(module.getParagraphs(), State.class));
 		// Needs two or more concurrent states anywhere in the tree. A single concurrent state
 		// leaves the stable/big-step encoding switched off.
-		hasOrthogonality = (moduleStates.stream().filter(s -> s.isConcurrent()).count() > 1) ? true : false;
+		hasOrthogonality = moduleStates.stream().filter(s -> s.isConcurrent()).count() > 1;
 
 		hasEvents = !EcoreUtil2.getAllContentsOfType(module, Event.class).isEmpty();
 		hasEnterPredicates = !EcoreUtil2.getAllContentsOfType(module, EnterDecl.class).isEmpty();
@@ -301,13 +299,10 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 		}
 		builder.newLineIfNotEmpty();
 
-		returned = builder;
-		return returned;
+		return builder;
 	}
 
 	public String generateAlloyParagraphs(Module m) {
-		String returned = null;
-		
 		// State paragraphs are translated elsewhere. The remaining paragraphs are emitted in
 		// source order.
 		Iterable<Paragraph> alloyParagraphs = IterableExtensions.reject(m.getParagraphs(),(e) -> e instanceof State);
@@ -317,39 +312,19 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 		for(Paragraph p: alloyParagraphs) {
 			
 			
-			boolean matched = false;
 			if(p instanceof Signature) {
-				matched = true;
 				value = compile((Signature)p).toString();
-			}
-			
-			if(!matched && p instanceof FactDecl) {
-				matched = true;
+			} else if(p instanceof FactDecl) {
 				value = compile((FactDecl)p).toString();
-			}
-			
-			if(!matched && p instanceof PredDecl) {
-				matched = true;
+			} else if(p instanceof PredDecl) {
 				value = compile((PredDecl)p).toString();
-			}
-			
-			if(!matched && p instanceof Function) {
-				matched = true;
+			} else if(p instanceof Function) {
 				value = compile((Function)p).toString();
-			}
-			
-			if(!matched && p instanceof AssertDecl) {
-				matched = true;
+			} else if(p instanceof AssertDecl) {
 				value = compile((AssertDecl)p).toString();
-			}
-			
-			if(!matched && p instanceof CmdDecl) {
-				matched = true;
+			} else if(p instanceof CmdDecl) {
 				value = compile((CmdDecl)p).toString();
-			}
-			
-			if(!matched && p instanceof Escape) {
-				matched = true;
+			} else if(p instanceof Escape) {
 				value = compile((Escape)p).toString();
 			}
 			
@@ -357,13 +332,9 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 			sb.append(System.lineSeparator());
 		}
 		
-		returned = sb.toString();
-		
-		return returned;
+		return sb.toString();
 	}
 	public CharSequence buildStateHierarchy(State s, String parentName) {
-
-		CharSequence returned = null;
 		String modifier = "";
 
 		Iterable<State> children = Iterables.filter(s.getStateItems(), State.class);
@@ -387,13 +358,10 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 			builder.newLineIfNotEmpty();
 		}
 
-		returned = builder;
-
-		return returned;
+		return builder;
 	}
 
 	public CharSequence generateStateSection(Module module) {
-		CharSequence returned = null;
 		String topStateName = "";
 
 		if (module.getModule() != null) {
@@ -423,8 +391,7 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 			builder.newLineIfNotEmpty();
 		}
 
-		returned = builder;
-		return returned;
+		return builder;
 	}
 
 	public CharSequence generateEventsSection(Module module) {
@@ -456,7 +423,6 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 	}
 
 	public CharSequence generateTransitionSection(Module module) {
-		CharSequence returned = null;
 		List<Transition> transitions = EcoreUtil2.getAllContentsOfType(module, Transition.class);
 		// With no transitions the whole section, header included, is omitted.
 		if (transitions.isEmpty()) {
@@ -522,12 +488,10 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 			}
 		}
 
-		returned = builder;
-		return returned;
+		return builder;
 	}
 
 	public CharSequence generatePreconditionsPredicate(Transition t) {
-		CharSequence returned = null;
 		Event triggerEvent = generatorElement(t).getTriggerEvent();
 
 		ExpressionOptions options = new ExpressionOptions();
@@ -595,13 +559,11 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 		builder.append("}");
 		builder.newLine();
 
-		returned = builder;
-		return returned;
+		return builder;
 	}
 
 	public CharSequence generatePosconditionsPredicate(Transition t, List<EnterDecl> enterDeclarations,
 			List<ExitDecl> exitDeclarations) {
-		CharSequence returned = null;
 		State targetState = generatorElement(t).getTargetState();
 		State sourceState = generatorElement(t).getSourceState();
 		// Variables primed in the actions, or mentioned by an enter/exit predicate that applies to
@@ -857,13 +819,10 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 		builder.append("}");
 		builder.newLine();
 
-		returned = builder;
-
-		return returned;
+		return builder;
 	}
 
 	private String generateExitPredicates(Transition t, List<ExitDecl> exitDeclarations) {
-		String returned = null;
 		ArrayList<ExitDecl> effectiveDeclarations = getEffectiveExitDeclarations(t, exitDeclarations);
 		StringBuilder sb = new StringBuilder();
 		// Each candidate is guarded by an in-state test on s, so only exit predicates of states
@@ -875,12 +834,10 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 			sb.append(generateExitFunctionName(potentialExitedState));
 			sb.append("[s']\n");
 		}
-		returned = sb.toString();
-		return returned;
+		return sb.toString();
 	}
 
 	private ArrayList<ExitDecl> getEffectiveExitDeclarations(Transition t, List<ExitDecl> exitDeclarations) {
-		ArrayList<ExitDecl> returned = null;
 		ArrayList<ExitDecl> effectiveDeclarations = new ArrayList<ExitDecl>();
 		State highestExitedState = generatorElement(t).getHighestExitedState();
 		// getAllContentsOfType returns descendants only, so the highest exited state is added by
@@ -889,19 +846,15 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 		potentialExitedStates.add(highestExitedState);
 		for (State exitedState : potentialExitedStates) {
 			for (ExitDecl exitDecl : exitDeclarations) {
-				State originalParentState = generatorElement(exitDecl).getOriginalParentState();
-				if (Objects.equal(originalParentState, exitedState)) {
+				if (Objects.equal(generatorElement(exitDecl).getOriginalParentState(), exitedState)) {
 					effectiveDeclarations.add(exitDecl);
 				}
 			}
 		}
-		returned = effectiveDeclarations;
-		return returned;
+		return effectiveDeclarations;
 	}
 
 	private String generateEnterPredicates(Transition t, List<EnterDecl> enterDeclarations) {
-		String returned = null;
-
 		ArrayList<EnterDecl> effectiveDeclarations = getEffectiveEnterDeclarations(t, enterDeclarations);
 		StringBuilder sb = new StringBuilder();
 		for (EnterDecl e : effectiveDeclarations) {
@@ -909,25 +862,20 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 			sb.append("[s']");
 			sb.append("\n");
 		}
-		returned = sb.toString();
-		return returned;
+		return sb.toString();
 	}
 
 	private ArrayList<EnterDecl> getEffectiveEnterDeclarations(Transition t, List<EnterDecl> enterDeclarations) {
-		ArrayList<EnterDecl> returned = null;
-
 		List<State> enteredStates = generatorElement(t).getEnteredStates();
 		ArrayList<EnterDecl> effectiveDeclarations = new ArrayList<EnterDecl>();
 		for (State enteredState : enteredStates) {
 			for (EnterDecl enterDecl : enterDeclarations) {
-				State originalParentState = generatorElement(enterDecl).getOriginalParentState();
-				if (Objects.equal(originalParentState, enteredState)) {
+				if (Objects.equal(generatorElement(enterDecl).getOriginalParentState(), enteredState)) {
 					effectiveDeclarations.add(enterDecl);
 				}
 			}
 		}
-		returned = effectiveDeclarations;
-		return returned;
+		return effectiveDeclarations;
 	}
 
 	/**
@@ -935,7 +883,6 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 	 * two. Callers that subtract this set check beforehand that the list is non-empty.
 	 */
 	private CharSequence generateSetOfGeneratedEvents(Transition t) {
-		CharSequence returned = null;
 		EList<EventDeclaration> generatedEvents = null;
 		EventQualNames genEvents = t.getBody().getGenEvents();
 		if (genEvents != null) {
@@ -959,8 +906,7 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 		}
 		builder.append("}");
 
-		returned = builder;
-		return returned;
+		return builder;
 	}
 
 	/**
@@ -969,8 +915,6 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 	 * transition.
 	 */
 	private CharSequence generateTestStablePredicate(Transition t) {
-		CharSequence returned = null;
-
 		Set<TransitionGeneratorElement> conflicts = generatorElement(t).getConflicts();
 		Event triggerEvent = generatorElement(t).getTriggerEvent();
 		ExpressionOptions options = new ExpressionOptions();
@@ -1090,8 +1034,7 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 		builder.append("}");
 		builder.newLine();
 
-		returned = builder;
-		return returned;
+		return builder;
 	}
 
 	/**
@@ -1101,7 +1044,6 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 	 */
 	private HashSet<StateVar> getConstrainedVars(Transition t, List<EnterDecl> enterDeclarations,
 			List<ExitDecl> exitDeclarations) {
-		HashSet<StateVar> returned = null;
 		HashSet<StateVar> constrainedVars = new HashSet<StateVar>();
 		for (Expr action : t.getBody().getActions()) {
 			List<Prime> primeVars = EcoreUtil2.getAllContentsOfType(action, Prime.class);
@@ -1130,8 +1072,7 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 								return (StateVar) elementRef.getRef().eContainer().eContainer();
 							}));
 		}
-		returned = constrainedVars;
-		return returned;
+		return constrainedVars;
 	}
 
 	public CharSequence generateTransitionPredicate(Transition t) {
@@ -1177,10 +1118,8 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 	 * taken. Without concurrency every step is a whole big step.
 	 */
 	public CharSequence generateSemanticsPredicate(Transition t) {
-		CharSequence returned = null;
-
 		Set<TransitionGeneratorElement> conflicts = generatorElement(t).getConflicts();
-		Set<TransitionGeneratorElement> higherProrityTransitions = generatorElement(t).getTransitionsWithHigherPriority();
+		Set<TransitionGeneratorElement> higherPriorityTransitions = generatorElement(t).getTransitionsWithHigherPriority();
 
 		StringConcatenation builder = new StringConcatenation();
 		builder.append("pred semantics_");
@@ -1252,12 +1191,12 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 		}
 		// This transition may fire only when no transition of higher priority has its precondition
 		// true in s.
-		if (hasStateHierarchy && !higherProrityTransitions.isEmpty()) {
+		if (hasStateHierarchy && !higherPriorityTransitions.isEmpty()) {
 			builder.append("    ");
 			builder.append("// Priority \"SOURCE-PARENT\" semantics");
 			builder.newLine();
 
-			for (TransitionGeneratorElement hpt : higherProrityTransitions) {
+			for (TransitionGeneratorElement hpt : higherPriorityTransitions) {
 				builder.append("    ");
 				builder.append("!pre_");
 				builder.append(signatureName(hpt), "    ");
@@ -1269,8 +1208,7 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 		builder.append("}");
 		builder.newLine();
 
-		returned = builder;
-		return returned;
+		return builder;
 	}
 
 	/**
@@ -1278,7 +1216,6 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 	 * configuration.
 	 */
 	public CharSequence generateEnterFunctions(Module m) {
-		CharSequence returned = null;
 		Iterable<State> states = Iterables.filter(m.getParagraphs(), State.class);
 		if (IterableExtensions.isEmpty(states)) {
 			StringConcatenation builder = new StringConcatenation();
@@ -1311,9 +1248,7 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 			builder.newLineIfNotEmpty();
 		}
 
-		returned = builder;
-
-		return returned;
+		return builder;
 	}
 
 	/**
@@ -1322,7 +1257,6 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 	 * top.
 	 */
 	public CharSequence generateEnterFunction(State s) {
-		CharSequence returned = null;
 		Iterable<State> subStates = Iterables.filter(s.getStateItems(), State.class);
 		State parentState = generatorElement(s).getParentState();
 
@@ -1375,8 +1309,7 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 			builder.newLineIfNotEmpty();
 		}
 
-		returned = builder;
-		return returned;
+		return builder;
 	}
 
 	public CharSequence generateEnterFunctionName(State s) {
@@ -1388,7 +1321,6 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 	}
 
 	public CharSequence generateEnterPredicates(Module m) {
-		CharSequence returned = null;
 		Iterable<State> states = Iterables.filter(m.getParagraphs(), State.class);
 		if (IterableExtensions.isEmpty(states)) {
 			StringConcatenation builder = new StringConcatenation();
@@ -1407,12 +1339,10 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 			builder.newLineIfNotEmpty();
 		}
 
-		returned = builder;
-		return returned;
+		return builder;
 	}
 
 	public CharSequence generateEnterPredicate(EnterDecl enterDeclaration) {
-		CharSequence returned = null;
 		State containerState = generatorElement(enterDeclaration).getOriginalParentState();
 
 		ExpressionOptions options = new ExpressionOptions();
@@ -1434,12 +1364,10 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 		builder.append("}");
 		builder.newLine();
 
-		returned = builder;
-		return returned;
+		return builder;
 	}
 
 	public CharSequence generateExitPredicates(Module m) {
-		CharSequence returned = null;
 		Iterable<State> states = Iterables.filter(m.getParagraphs(), State.class);
 		if (IterableExtensions.isEmpty(states)) {
 			StringConcatenation builder = new StringConcatenation();
@@ -1458,12 +1386,10 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 			builder.newLineIfNotEmpty();
 		}
 
-		returned = builder;
-		return returned;
+		return builder;
 	}
 
 	public CharSequence generateExitPredicate(ExitDecl exitDeclaration) {
-		CharSequence returned = null;
 		State containerState = generatorElement(exitDeclaration).getOriginalParentState();
 
 		ExpressionOptions options = new ExpressionOptions();
@@ -1485,12 +1411,10 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 		builder.append("}");
 		builder.newLine();
 
-		returned = builder;
-		return returned;
+		return builder;
 	}
 
 	public CharSequence generateInitFunctions(Module m) {
-		CharSequence returned = null;
 		Iterable<State> states = Iterables.filter(m.getParagraphs(), State.class);
 		if (IterableExtensions.isEmpty(states)) {
 			StringConcatenation builder = new StringConcatenation();
@@ -1507,8 +1431,7 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 			builder.newLineIfNotEmpty();
 		}
 
-		returned = builder;
-		return returned;
+		return builder;
 	}
 
 	/**
@@ -1517,8 +1440,6 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 	 * concurrent children applies the same test to itself.
 	 */
 	public CharSequence generateInitFunction(State s) {
-		CharSequence returned = null;
-
 		Iterable<State> subStates = Iterables.filter(s.getStateItems(), State.class);
 		Iterable<State> concurrentSubStates = IterableExtensions.filter(subStates, (o) -> o.isConcurrent());
 
@@ -1571,8 +1492,7 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 			builder.newLineIfNotEmpty();
 		}
 
-		returned = builder;
-		return returned;
+		return builder;
 	}
 
 	public CharSequence generateInitFunctionName(State s) {
@@ -1583,7 +1503,6 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 	}
 
 	public CharSequence generateDefaultFunctions(Module m) {
-		CharSequence returned = null;
 		Iterable<State> states = Iterables.filter(m.getParagraphs(), State.class);
 		if (IterableExtensions.isEmpty(states)) {
 			StringConcatenation builder = new StringConcatenation();
@@ -1622,14 +1541,12 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 			builder.newLineIfNotEmpty();
 		}
 
-		returned = builder;
-		return returned;
+		return builder;
 	}
 
 	public CharSequence generateDefaultFunction(State s) {
-		CharSequence returned = null;
 		Iterable<State> subStates = Iterables.filter(s.getStateItems(), State.class);
-		Iterable<State> defaultState = IterableExtensions.filter(subStates, (o) -> o.isDefault());
+		Iterable<State> defaultStates = IterableExtensions.filter(subStates, (o) -> o.isDefault());
 		Iterable<State> concurrentSubStates = IterableExtensions.filter(subStates, (o) -> o.isConcurrent());
 
 		// Leaves get no default function. generateDefaultFunctionName returns a leaf's own sig
@@ -1640,7 +1557,7 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 		}
 
 		StringConcatenation builder = new StringConcatenation();
-		if (!IterableExtensions.isEmpty(defaultState) || !IterableExtensions.isEmpty(concurrentSubStates)) {
+		if (!IterableExtensions.isEmpty(defaultStates) || !IterableExtensions.isEmpty(concurrentSubStates)) {
 			builder.append("fun ");
 			builder.append(generateDefaultFunctionName(s));
 			builder.append(": set ");
@@ -1663,7 +1580,7 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 				builder.append("    ");
 				// Without concurrent regions only the first default child is used. The enclosing
 				// condition guarantees that at least one exists here.
-				builder.append(generateDefaultFunctionName((Iterables.toArray(defaultState, State.class))[0]), "    ");
+				builder.append(generateDefaultFunctionName((Iterables.toArray(defaultStates, State.class))[0]), "    ");
 				builder.newLineIfNotEmpty();
 			}
 			builder.append("}");
@@ -1676,8 +1593,7 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 			builder.newLineIfNotEmpty();
 		}
 
-		returned = builder;
-		return returned;
+		return builder;
 	}
 
 	/**
@@ -1699,7 +1615,6 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 	}
 
 	public CharSequence generateExitFunctions(Module m) {
-		CharSequence returned = null;
 		Iterable<State> states = Iterables.filter(m.getParagraphs(), State.class);
 		if (IterableExtensions.isEmpty(states)) {
 			StringConcatenation builder = new StringConcatenation();
@@ -1733,9 +1648,7 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 			builder.newLineIfNotEmpty();
 		}
 
-		returned = builder;
-
-		return returned;
+		return builder;
 	}
 
 	/**
@@ -1744,7 +1657,6 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 	 * dest.
 	 */
 	public CharSequence generateExitFunction(State s) {
-		CharSequence returned = null;
 		Iterable<State> subStates = Iterables.filter(s.getStateItems(), State.class);
 		State parentState = generatorElement(s).getParentState();
 
@@ -1791,8 +1703,7 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 			builder.newLineIfNotEmpty();
 		}
 
-		returned = builder;
-		return returned;
+		return builder;
 	}
 
 	public CharSequence generateExitFunctionName(State s) {
@@ -1804,8 +1715,6 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 	}
 
 	public CharSequence generateSnapshotDefinition(Module module) {
-		CharSequence returned = null;
-
 		// Only state variables declared directly in top-level states become snapshot fields. Field
 		// order follows the HashSet's iteration order, not declaration order.
 		snapshotVars = new HashSet<StateVar>();
@@ -1856,13 +1765,10 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 		builder.append("}");
 		builder.newLine();
 
-		returned = builder;
-
-		return returned;
+		return builder;
 	}
 
 	public CharSequence generateSignificanceAxioms(Module m) {
-		CharSequence returned = null;
 		List<Transition> transitions = EcoreUtil2.getAllContentsOfType(m, Transition.class);
 
 		StringConcatenation builder = new StringConcatenation();
@@ -1908,8 +1814,7 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 		builder.append("    ");
 		builder.append("}");
 		builder.newLine();
-		returned = builder;
-		return returned;
+		return builder;
 	}
 
 	/**
@@ -1917,7 +1822,6 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 	 * therefore always true.
 	 */
 	public CharSequence generateModelDefinition(Module m) {
-		CharSequence returned = null;
 		List<Transition> transitions = EcoreUtil2.getAllContentsOfType(m, Transition.class);
 
 		StringConcatenation builder = new StringConcatenation();
@@ -1985,10 +1889,10 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 			builder.append(SNAPSHOT_SIG, "    ");
 			builder.append("] {", "    ");
 			builder.newLineIfNotEmpty();
-			boolean hasElements1 = false;
+			boolean hasPreconditions = false;
 			for (Transition t : transitions) {
-				if (!hasElements1) {
-					hasElements1 = true;
+				if (!hasPreconditions) {
+					hasPreconditions = true;
 				} else {
 					builder.appendImmediate("or", "        ");
 				}
@@ -2133,8 +2037,7 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 			builder.newLine();
 		}
 
-		returned = builder;
-		return returned;
+		return builder;
 	}
 
 	/**
@@ -2160,8 +2063,6 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 	}
 
 	public CharSequence generateInitialConditions(Module m) {
-
-		CharSequence returned = null;
 
 		List<InitDecl> initBlocks = EcoreUtil2.getAllContentsOfType(m, InitDecl.class);
 		ArrayList<State> defaultStates = new ArrayList<State>();
@@ -2250,9 +2151,7 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 		builder.append("}");
 		builder.newLine();
 
-		returned = builder;
-
-		return returned;
+		return builder;
 	}
 
 	/**
@@ -2262,7 +2161,6 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 	 * removed throws StringIndexOutOfBoundsException.
 	 */
 	public String trimBlockBraces(CharSequence expr) {
-		String returned = null;
 		String trimmedExpr = expr.toString();
 
 		String first = Character.valueOf(trimmedExpr.charAt(0)).toString();
@@ -2271,22 +2169,16 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 		}
 		
 		// The compiled block ends with a line break, so the closing brace is the second to last character
-		int length = trimmedExpr.length();
-		int last = length - 2;
-		String lastChar = Character.valueOf(trimmedExpr.charAt(last)).toString();
+		String lastChar = Character.valueOf(trimmedExpr.charAt(trimmedExpr.length() - 2)).toString();
 		
 		if(Objects.equal(lastChar, "}")) {
-			int length1 = trimmedExpr.length();
-			int last1 = length1 - 2;
-			trimmedExpr = trimmedExpr.substring(0, last1);
+			trimmedExpr = trimmedExpr.substring(0, trimmedExpr.length() - 2);
 		}
 
-		returned = trimmedExpr.trim();
-		return returned;
+		return trimmedExpr.trim();
 	}
 
 	public CharSequence generateInvariants(Module m) {
-		CharSequence returned = null;
 		List<InvariantDecl> invariants = EcoreUtil2.getAllContentsOfType(m, InvariantDecl.class);
 
 		StringConcatenation builder = new StringConcatenation();
@@ -2301,16 +2193,13 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 			}
 		}
 
-		returned = builder;
-		return returned;
+		return builder;
 	}
 
 	/**
 	 * The invariant body is required only of snapshots in which its enclosing state is active.
 	 */
 	public CharSequence generateInvariantFact(InvariantDecl inv) {
-		CharSequence returned = null;
-
 		State parentState = generatorElement(inv).getOriginalParentState();
 
 		StringConcatenation builder = new StringConcatenation();
@@ -2338,8 +2227,7 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 		builder.newLine();
 		builder.newLine();
 
-		returned = builder;
-		return returned;
+		return builder;
 	}
 
 	public CharSequence generateInStatePredicate(State s, String snapshotPrefix) {
@@ -2369,15 +2257,12 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 	
 	public CharSequence compile(Escape escape) {
 		StringConcatenation builder = new StringConcatenation();
-		String replaced = escape.getContent().replace("{escape}", "").replace("{/escape}", "");
-		builder.append(replaced);
+		builder.append(escape.getContent().replace("{escape}", "").replace("{/escape}", ""));
 		builder.newLineIfNotEmpty();
 		return builder;
 	}
 
 	public CharSequence generateReachabilityProps(Module m) {
-		CharSequence returned = null;
-
 		Iterable<StateGeneratorElement> basicStates = IterableExtensions
 				.filter(ListExtensions.map(
 						EcoreUtil2.getAllContentsOfType(m, State.class),
@@ -2400,8 +2285,7 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 				builder.newLine();
 			}
 		}
-		returned = builder;
-		return returned;
+		return builder;
 	}
 
 	public CharSequence generateReachabilityCheck(StateGeneratorElement s, Module m) {
@@ -2446,8 +2330,6 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 	 * module. Signatures qualified lone, one or abstract get no scope entry.
 	 */
 	public CharSequence generateSignificantScope(Module m) {
-
-		CharSequence returned = null;
 		int eventsScope = EcoreUtil2.getAllContentsOfType(m, Event.class).size();
 		Iterable<Signature> signatures = IterableExtensions
 				.reject(
@@ -2477,10 +2359,10 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 				builder.appendImmediate(",", "    ");
 			}
 			builder.append("    ");
-			boolean hasElements1 = false;
+			boolean hasNames = false;
 			for (Element name : s.getNames()) {
-				if (!hasElements1) {
-					hasElements1 = true;
+				if (!hasNames) {
+					hasNames = true;
 				} else {
 					builder.appendImmediate(", ", "    ");
 				}
@@ -2491,9 +2373,7 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 			builder.newLineIfNotEmpty();
 		}
 
-		returned = builder;
-
-		return returned;
+		return builder;
 
 	}
 
@@ -2501,8 +2381,6 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 	 * Each line maps an Alloy short name to the full name, sorted by short name.
 	 */
 	public CharSequence generateNamesMapping() {
-
-		CharSequence returned = null;
 
 		List<GeneratorElement> generatorElements = IterableExtensions.toList(this.generatorElements.values());
 		Collections.sort(generatorElements, new Comparator<GeneratorElement>() {
@@ -2526,9 +2404,7 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 			builder.newLineIfNotEmpty();
 		}
 
-		returned = builder;
-
-		return returned;
+		return builder;
 
 	}
 
@@ -2537,7 +2413,6 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 	 * snapshot. Every other unary operator wraps its operand in a snapshot set.
 	 */
 	protected CharSequence _compile(CTLUnaryOperation expr, ExpressionOptions options) {
-		String returned = null;
 		boolean includePrefix = includeCtlPrefix(expr.getExpression());
 
 		String ret = "";
@@ -2556,8 +2431,7 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 			builder.append("}]");
 			ret = builder.toString();
 		}
-		returned = ret;
-		return returned;
+		return ret;
 	}
 	
 	/**
@@ -2567,30 +2441,16 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 	public boolean includeCtlPrefix(Expr e) {
 		boolean ret = true;
 		
-		boolean matched = false;
-		
 		if(e instanceof Disjunction) {
-			matched = true;
 			ret = !isCtlExpression(((Disjunction)e).getLeft()) && !isCtlExpression(((Disjunction)e).getRight());
-		}
-		
-		if(!matched && e instanceof Conjunction) {
-			matched = true;
+		} else if(e instanceof Conjunction) {
 			ret = !isCtlExpression(((Conjunction)e).getLeft()) && !isCtlExpression(((Conjunction)e).getRight());
-		}
-		
-		if(!matched && e instanceof Implication) {
-			matched = true;
+		} else if(e instanceof Implication) {
 			ret = !isCtlExpression(((Implication)e).getLeft()) && !isCtlExpression(((Implication)e).getRight());
-		}
-		
-		if(!matched && e instanceof Negation) {
-			matched = true;
-			ret = !isCtlExpression(((Negation)e).getExpression());		}
-		
-		if(!matched && e instanceof ParensExpression) {
-			matched = true;
-			ret = includeCtlPrefix((Expr) ((ParensExpression)e).eContents().get(0));
+		} else if(e instanceof Negation) {
+			ret = !isCtlExpression(((Negation)e).getExpression());
+		} else if(e instanceof ParensExpression) {
+			ret = includeCtlPrefix((Expr) e.eContents().get(0));
 		}
 		
 		return ret;
@@ -2900,15 +2760,13 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 			return true;
 		}
 		if (e instanceof ParensExpression) {
-			return isCtlExpression((EObject) e.eContents().get(0));
+			return isCtlExpression(e.eContents().get(0));
 		}
 		return false;
 	}
 
 	@Override
 	public CharSequence compile(PredDecl p) {
-		CharSequence returned = null;
-
 		ExpressionOptions options = new ExpressionOptions();
 
 		StringConcatenation builder = new StringConcatenation();
@@ -2935,15 +2793,11 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 		builder.append("}");
 		builder.newLine();
 
-		returned = builder;
-
-		return returned;
+		return builder;
 	}
 	
 	@Override
 	public CharSequence compile(AssertDecl a) {
-		CharSequence returned = null;
-
 		ExpressionOptions options = new ExpressionOptions();
 
 		StringConcatenation builder = new StringConcatenation();
@@ -2964,9 +2818,7 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 		builder.append("}");
 		builder.newLine();
 
-		returned = builder;
-
-		return returned;
+		return builder;
 	}
 	
 	/**
@@ -2974,8 +2826,6 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 	 * CTL operator anywhere in the formula routes the whole formula through ctl_mc.
 	 */
 	public CharSequence addCTLModuleCall(CharSequence compiledExpression, Expr expr) {
-		CharSequence returned = null;
-		
 		CharSequence ret = compiledExpression;
 		
 		boolean hasCtlOperations = !IterableExtensions
@@ -2988,9 +2838,7 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 			ret = new StringBuilder("ctl_mc[").append(compiledExpression).append("]").toString();
 		}
 		
-		returned = ret;
-		
-		return returned;
+		return ret;
 	}
 
 	/**
@@ -3010,7 +2858,6 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 	 */
 	@Override
 	protected CharSequence _compile(Prime expr, ExpressionOptions options) {
-		CharSequence returned = null;
 		Element element = expr.getStateVar();
 		StateVar stateVar = (StateVar)element.eContainer().eContainer();
 		
@@ -3021,28 +2868,20 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 		builder.append(".");
 		builder.append(snapshotDeclName);
 		builder.append(")");
-		returned = builder;
-	
-		return returned;
+		return builder;
 	}
 
 	
 	@Override
 	protected CharSequence _compile(ElementRef expr, ExpressionOptions options) {
-		CharSequence returned = null;
-		
 		StringConcatenation builder = new StringConcatenation();
 		CharSequence result = builder;
 
 		AbstractElement ref = expr.getRef();
 		
-		boolean matched = false;
-		
 		if(ref instanceof Element) {
-			matched = true;
-			
-			if(((Element) ref).eContainer().eContainer() instanceof StateVar) {
-				StateVar stateVar = (StateVar)((Element) ref).eContainer().eContainer();
+			if(ref.eContainer().eContainer() instanceof StateVar) {
+				StateVar stateVar = (StateVar)ref.eContainer().eContainer();
 				String name = generatorElement(stateVar).getName(this.options.isUseFullNames(),((Element) ref));
 				
 				// Input variables get the placeholder rather than "s", so enabledAfterStep can
@@ -3067,37 +2906,21 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 			} else {
 				result = compileRef(expr);
 			}
-		}
-		
-		// Conditions and actions are inlined by compiling their formula at each use site, so
-		// references inside them take on this context's s and s'.
-		if(!matched && ref instanceof Condition) {
-			matched = true;
+		} else if(ref instanceof Condition) {
+			// Conditions and actions are inlined by compiling their formula at each use site, so
+			// references inside them take on this context's s and s'.
 			result = compile(((Condition) ref).getFormula(), options);
-		}
-		
-		if(!matched && ref instanceof Action) {
-			matched = true;
+		} else if(ref instanceof Action) {
 			result = compile(((Action) ref).getFormula(), options);
-		}
-		
-		if(!matched && ref instanceof State) {
-			matched = true;
+		} else if(ref instanceof State) {
 			result = generatorElement((State)ref).getName(this.options.isUseFullNames());
-		}
-		
-		if(!matched && ref instanceof Event) {
-			matched = true;
+		} else if(ref instanceof Event) {
 			result = generatorElement((Event)ref).getName(this.options.isUseFullNames());
-		}
-		
-		if(!matched) {
+		} else {
 			result = compileRef(expr);
 		}
 		
-		returned = result;
-
-		return returned;
+		return result;
 	}
 	/**
 	 * Example: generateSig("one", "foo", "Bar") gives "one sig Foo extends Bar {}". A null
@@ -3127,19 +2950,12 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 	 * and an empty string throws StringIndexOutOfBoundsException.
 	 */
 	public String alloyName(String str) {
-		String returned = null;
-
 		String alloyName = "missing_name";
 		if (str != null) {
-			String upper = str.substring(0, 1).toUpperCase();
-			String rest = str.substring(1);
-			String joined = new StringBuilder(upper).append(rest).toString();
-			alloyName = joined;
+			alloyName = new StringBuilder(str.substring(0, 1).toUpperCase()).append(str.substring(1)).toString();
 		}
 		
-		returned = alloyName;
-		
-		return returned;
+		return alloyName;
 	}
 
 	public String signatureName(EObject o) {
@@ -3151,12 +2967,8 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 	}
 
 	public CharSequence compile(StateVar sv) {
-		CharSequence returned = null;
-		
 		EList<Element> names = generatorElement(sv).getNames(options.isUseFullNames());
-		returned = compileDeclaration(sv.getDecl(), names);
-		
-		return returned;
+		return compileDeclaration(sv.getDecl(), names);
 	}
 
 	// Dispatches an expression to the matching _compile method
