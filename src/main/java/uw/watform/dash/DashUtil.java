@@ -34,8 +34,7 @@ public class DashUtil {
    */
   public QualifiedName getQualifiedName(final EObject o, final String elementName) {
     QualifiedName name = QualifiedName.create(elementName);
-    EObject _eContainer = o.eContainer();
-    EObject container = _eContainer;
+    EObject container = o.eContainer();
     while ((container != null)) {
       if (container instanceof State) {
         name = this.qualifiedNameProvider.getFullyQualifiedName(container);
@@ -43,8 +42,7 @@ public class DashUtil {
           name = name.append(elementName);
         }
       }
-      EObject _eContainer_1 = container.eContainer();
-      container = _eContainer_1;
+      container = container.eContainer();
     }
     return name;
   }
@@ -73,13 +71,11 @@ public class DashUtil {
    * Null when the object has no node model, e.g. when it was not parsed from text.
    */
   public static String getTokenText(final EObject object) {
-    String result = null;
     ICompositeNode node = NodeModelUtils.getNode(object);
     if ((node == null)) {
       return null;
     }
-    result = NodeModelUtils.getTokenText(node);
-    return result;
+    return NodeModelUtils.getTokenText(node);
   }
   
   /**

@@ -30,7 +30,6 @@ import uw.watform.dash.dash.State;
 import uw.watform.dash.dash.StateDeclaration;
 import uw.watform.dash.dash.StateItem;
 import uw.watform.dash.dash.StateQualNames;
-import uw.watform.dash.dash.StateSelector;
 import uw.watform.dash.dash.StateVar;
 import uw.watform.dash.dash.TransBlock;
 import uw.watform.dash.dash.TransBody;
@@ -49,8 +48,7 @@ public class Dash2DashGenerator extends BaseGenerator {
 	 */
 	@Override
 	public void doGenerate(Resource resource, IFileSystemAccess2 fsa, IGeneratorContext context) {
-		boolean validated=validate(resource);
-		if(!validated){
+		if(!validate(resource)){
 			return;
 		}
 		
@@ -60,8 +58,7 @@ public class Dash2DashGenerator extends BaseGenerator {
 		
 		
 		// Every Module found is generated to the same path, fileName + ".dsh".
-		Iterable<Module> modules = Iterables.filter(resource.getContents(), Module.class);
-		for (Module m : modules) {
+		for (Module m : Iterables.filter(resource.getContents(), Module.class)) {
 			fsa.generateFile(fileName+".dsh", compile(m));
 		}
 		
@@ -74,21 +71,15 @@ public class Dash2DashGenerator extends BaseGenerator {
 	public CharSequence compile(Module module) {
 		StringConcatenation builder = new StringConcatenation();
 		
-		EList<Import> _imports = module.getImports();
-		for(Import imp : _imports) {
-			CharSequence importText = compile(imp);
-			
-			builder.append(importText);
+		for(Import imp : module.getImports()) {
+			builder.append(compile(imp));
 			builder.newLineIfNotEmpty();
 		}
 		builder.newLine();
 
 		
-		EList<Paragraph> _paragraphs = module.getParagraphs();
-		for(Paragraph p : _paragraphs) {
-			CharSequence paragraphText = compile(p);
-			
-			builder.append(paragraphText);
+		for(Paragraph p : module.getParagraphs()) {
+			builder.append(compile(p));
 			builder.newLineIfNotEmpty();
 			builder.newLine();
 		}
@@ -104,38 +95,33 @@ public class Dash2DashGenerator extends BaseGenerator {
 	public CharSequence compile(State s) {
 		StringConcatenation builder = new StringConcatenation();
 		
-		boolean _isConcurrent = s.isConcurrent();
+		boolean concurrent = s.isConcurrent();
 		
 		if(s.isDefault()) {
 			builder.append("default ");
 		}
 		
 		//append conc if concurrent
-		if(_isConcurrent) {
+		if(concurrent) {
 			builder.append("conc ");
 		}
 		
 		//append name
 		builder.append("state ");
-		String _name = s.getName();
-		builder.append(_name);
+		builder.append(s.getName());
 		builder.append(" ");
 		
 		//append contents if state items exist
-		boolean _isEmpty = s.getStateItems().isEmpty();
-		if(!_isEmpty) {
+		if(!s.getStateItems().isEmpty()) {
 			builder.append("{");
 			builder.newLineIfNotEmpty();
 			
-			EList<StateItem> _stateItems = s.getStateItems();
-			for (StateItem item : _stateItems) {
+			for (StateItem item : s.getStateItems()) {
 				builder.append("    ");
-				
-				CharSequence itemText = compile(item);
 				
 				// The indentation argument re-indents every continuation line of a multi-line
 				// item, so each nested state moves four more spaces right.
-				builder.append(itemText, "    ");
+				builder.append(compile(item), "    ");
 				builder.newLineIfNotEmpty();
 				builder.newLine();
 			}
@@ -157,12 +143,10 @@ public class Dash2DashGenerator extends BaseGenerator {
 		}
 		
 		builder.append("event ");
-		String _descriptiveName = getDescriptiveName(e);
-		builder.append(_descriptiveName);
+		builder.append(getDescriptiveName(e));
 		builder.append(" ");
 		
-		CharSequence _bodyText = compile(e.getBody());
-		builder.append(_bodyText);
+		builder.append(compile(e.getBody()));
 		builder.newLineIfNotEmpty();
 		
 		return builder;
@@ -172,14 +156,12 @@ public class Dash2DashGenerator extends BaseGenerator {
 		StringConcatenation builder = new StringConcatenation();
 		
 		builder.append("condition ");
-		String _descriptiveName = getDescriptiveName(c);
-		builder.append(_descriptiveName);
+		builder.append(getDescriptiveName(c));
 		builder.append(" {");
 		builder.append(compile(c.getFormula(), new ExpressionOptions()));
 		builder.append("} ");
 		
-		CharSequence _bodyText = compile(c.getBody());
-		builder.append(_bodyText);
+		builder.append(compile(c.getBody()));
 		builder.newLineIfNotEmpty();
 		
 		return builder;
@@ -190,25 +172,19 @@ public class Dash2DashGenerator extends BaseGenerator {
 	 * call builds a new ExpressionOptions, which advances the shared fresh-variable counter.
 	 */
 	public CharSequence compile(Action action) {
-		CharSequence result = null;
-		
 		ExpressionOptions options = new ExpressionOptions();
 		StringConcatenation builder = new StringConcatenation();
 		
 		builder.append("action ");
-		String _descriptiveName = getDescriptiveName(action);
-		builder.append(_descriptiveName);
+		builder.append(getDescriptiveName(action));
 		builder.append(" {");
 		
-		CharSequence _formulaText = compile(action.getFormula(), options);
-		builder.append(_formulaText);
+		builder.append(compile(action.getFormula(), options));
 		builder.append("} ");
 		builder.append("{}");
 		builder.newLineIfNotEmpty();
 		
-		result = builder;
-		
-		return result;
+		return builder;
 	}
 	
 	/**
@@ -218,18 +194,14 @@ public class Dash2DashGenerator extends BaseGenerator {
 	public CharSequence compile(TransBlock block) {
 		StringConcatenation builder = new StringConcatenation();
 		
-		boolean _isEmpty = block.getTrans().isEmpty();
-		
-		if (!_isEmpty) {
+		if (!block.getTrans().isEmpty()) {
 			builder.newLineIfNotEmpty();
 			builder.append("{");
 			builder.newLine();
 			
-			EList<TransSet> _trans = block.getTrans();
-			for(TransSet exp : _trans) {
+			for(TransSet exp : block.getTrans()) {
 				builder.append("    ");
-				CharSequence expText = compile(exp);
-				builder.append(expText, "    ");
+				builder.append(compile(exp), "    ");
 				builder.newLineIfNotEmpty();
 			}
 			builder.append("}");
@@ -246,55 +218,26 @@ public class Dash2DashGenerator extends BaseGenerator {
 	 */
 	public CharSequence compile(StateItem item) {
 		CharSequence result = null;
-		boolean matched = false;
 		
-		if(!matched && (item instanceof State)) {
-			matched = true;
+		if(item instanceof State) {
 			result = compile((State)item);
-		}
-		
-		if(!matched && (item instanceof Event)) {
-			matched = true;
+		}else if(item instanceof Event) {
 			result = compile((Event)item);
-		}
-		
-		if(!matched && (item instanceof Action)) {
-			matched = true;
+		}else if(item instanceof Action) {
 			result = compile((Action)item);
-		}
-		
-		if(!matched && (item instanceof Condition)) {
-			matched = true;
+		}else if(item instanceof Condition) {
 			result = compile((Condition)item);
-		}
-		
-		if(!matched && (item instanceof Transition)) {
-			matched = true;
+		}else if(item instanceof Transition) {
 			result = compile((Transition) item);
-		}
-		
-		if(!matched && (item instanceof InitDecl)) {
-			matched = true;
+		}else if(item instanceof InitDecl) {
 			result = compile((InitDecl)item);
-		}
-		
-		if(!matched && (item instanceof StateVar)) {
-			matched = true;
+		}else if(item instanceof StateVar) {
 			result = compile((StateVar)item);
-		}
-		
-		if(!matched && (item instanceof InvariantDecl)) {
-			matched = true;
+		}else if(item instanceof InvariantDecl) {
 			result = compile((InvariantDecl)item);
-		}
-		
-		if(!matched && (item instanceof EnterDecl)) {
-			matched = true;
+		}else if(item instanceof EnterDecl) {
 			result = "enter " + compile(((EnterDecl)item).getBody());
-		}
-		
-		if(!matched && (item instanceof ExitDecl)) {
-			matched = true;
+		}else if(item instanceof ExitDecl) {
 			result = "exit " + compile(((ExitDecl)item).getBody());
 		}
 		
@@ -304,15 +247,11 @@ public class Dash2DashGenerator extends BaseGenerator {
 	public CharSequence compile(StateVar sv) {
 		StringConcatenation builder = new StringConcatenation();
 		
-		boolean _isInput = sv.isInput();
-		boolean isInputVar = _isInput;
-		
-		if (isInputVar) {
+		if (sv.isInput()) {
 			builder.append("env ");
 		}
 		
-		CharSequence _declText = compile(sv.getDecl());
-		builder.append(_declText);
+		builder.append(compile(sv.getDecl()));
 		builder.newLineIfNotEmpty();
 		
 		return builder;
@@ -322,12 +261,10 @@ public class Dash2DashGenerator extends BaseGenerator {
 		StringConcatenation builder = new StringConcatenation();
 		
 		builder.append("init ");
-		String _descriptiveName = getDescriptiveName(init);
-		builder.append(_descriptiveName);
+		builder.append(getDescriptiveName(init));
 		builder.append(" ");
 		
-		CharSequence _bodyText = compile(init.getBody());
-		builder.append(_bodyText);
+		builder.append(compile(init.getBody()));
 		builder.newLineIfNotEmpty();
 		
 		return builder;
@@ -337,12 +274,10 @@ public class Dash2DashGenerator extends BaseGenerator {
 		StringConcatenation builder = new StringConcatenation();
 
 		builder.append("invariant ");
-		String _descriptiveName = getDescriptiveName(inv);
-		builder.append(_descriptiveName);
+		builder.append(getDescriptiveName(inv));
 		builder.append(" ");
 		
-		CharSequence _bodyText = compile(inv.getBody());
-		builder.append(_bodyText);
+		builder.append(compile(inv.getBody()));
 		builder.newLineIfNotEmpty();
 		
 		return builder;
@@ -352,15 +287,11 @@ public class Dash2DashGenerator extends BaseGenerator {
 	 * Only signatures and states produce text; any other paragraph yields null.
 	 */
 	public CharSequence compile(Paragraph p) {
-		boolean matched = false;
-		
-		if(!matched && (p instanceof Signature)) {
-			matched = true;
+		if(p instanceof Signature) {
 			return compile((Signature)p);
 		}
 		
-		if(!matched && (p instanceof State)) {
-			matched = true;
+		if(p instanceof State) {
 			return compile((State)p);
 		}
 		
@@ -374,54 +305,43 @@ public class Dash2DashGenerator extends BaseGenerator {
 	 * its line, which newLineIfNotEmpty discards, so no blank line appears.
 	 */
 	public CharSequence compile(Transition t) {
-		CharSequence result = null;
-		
 		TransBody body = t.getBody();
 		ExpressionOptions options = new ExpressionOptions();
 		StringConcatenation builder = new StringConcatenation();
 		
 		builder.append("trans ");
-		String _descriptiveName = getDescriptiveName(t);
-		builder.append(_descriptiveName);
+		builder.append(getDescriptiveName(t));
 		builder.append(" {");
 		builder.newLineIfNotEmpty();
 		
 		builder.append("    ");
 		builder.append("from ");
-		CharSequence _sourceText_1 = null;
-		boolean _notEquals = (body.getSource() != null);
+		CharSequence sourceText = null;
 		// A null or "all" source leaves "from " with nothing after it. Any other selector must be
 		// a StateQualNames, or the cast throws ClassCastException.
-		if (_notEquals && !body.getSource().isAll()) {
-			StateSelector _source = body.getSource();
-			_sourceText_1 = compile(((StateQualNames)_source));
+		if (body.getSource() != null && !body.getSource().isAll()) {
+			sourceText = compile(((StateQualNames)body.getSource()));
 		}
-		builder.append(_sourceText_1, "    ");
+		builder.append(sourceText, "    ");
 		builder.newLineIfNotEmpty();
 		
 		builder.append("    ");
-		EventQualNames _trigger = body.getTrigger();
-		boolean _tripleNotEquals = (_trigger != null);
-		if (_tripleNotEquals) {
+		if (body.getTrigger() != null) {
 			builder.append("on ");
 			
-			CharSequence _triggerText = compile(body.getTrigger());
-			builder.append(_triggerText, "    ");
+			builder.append(compile(body.getTrigger()), "    ");
 		}
 		builder.newLineIfNotEmpty();
 		
 		builder.append("    ");
-		boolean _isEmpty = body.getConditions().isEmpty();
-		boolean _notEquals_1 = (!_isEmpty);
-		if (_notEquals_1) {
+		if (!body.getConditions().isEmpty()) {
 			builder.append("when  ");
 			// The flag turns true after the first condition, so a comma precedes every later one.
 			// appendImmediate places it directly after the previous text, ahead of any trailing
 			// whitespace or line break, e.g. "when  c1,c2".
 			boolean first_cond = false;
 			
-			EList<Expr> _conditions = body.getConditions();
-			for(Expr condition : _conditions) {
+			for(Expr condition : body.getConditions()) {
 				
 				if (!first_cond) {
 					first_cond = true;
@@ -429,8 +349,7 @@ public class Dash2DashGenerator extends BaseGenerator {
 					builder.appendImmediate(",","    ");
 				}
 				
-				CharSequence _conditionText = compile(condition, options);
-				builder.append(_conditionText, "    ");
+				builder.append(compile(condition, options), "    ");
 				
 				
 			}
@@ -439,27 +358,22 @@ public class Dash2DashGenerator extends BaseGenerator {
 		
 		builder.append("    ");
 		builder.append("goto ");
-		CharSequence _targetText_1 = null;
-		boolean _notEquals_2 = (body.getTarget() != null);
+		CharSequence targetText = null;
 		// Same rule as the source: null or "all" gives a bare "goto ", anything else must be a
 		// StateQualNames.
-		if (_notEquals_2 && !body.getTarget().isAll()) {
-			StateSelector _target = body.getTarget();
-			_targetText_1 = compile(((StateQualNames)_target));
+		if (body.getTarget() != null && !body.getTarget().isAll()) {
+			targetText = compile(((StateQualNames)body.getTarget()));
 		}
-		builder.append(_targetText_1,"    ");
+		builder.append(targetText,"    ");
 		builder.newLineIfNotEmpty();
 		
 		builder.append("    ");
-		boolean _isEmpty_2 = body.getActions().isEmpty();
-		boolean _not_3 = (!_isEmpty_2);
-		if (_not_3) {
+		if (!body.getActions().isEmpty()) {
 			// Same separator scheme as the conditions, e.g. "do a1,a2".
 			boolean first_act = false;
 			builder.append("do ");
 			
-			EList<Expr> _actions = body.getActions();
-			for(Expr action : _actions) {
+			for(Expr action : body.getActions()) {
 				
 				if (!first_act) {
 					first_act = true;
@@ -467,28 +381,23 @@ public class Dash2DashGenerator extends BaseGenerator {
 					builder.appendImmediate(",", "    ");
 				}
 				
-				CharSequence _actionText = compile(action, options);
-				builder.append(_actionText, "    ");		
+				builder.append(compile(action, options), "    ");		
 			}
 		}
 		builder.newLineIfNotEmpty();
 		
 		builder.append("    ");
-		EventQualNames _genEvents = body.getGenEvents();
-		boolean _tripleNotEquals_1 = (_genEvents != null);
-		if (_tripleNotEquals_1) {
+		if (body.getGenEvents() != null) {
 			builder.append("send ");
 			
-			CharSequence _genEventsText = compile(body.getGenEvents());
-			builder.append(_genEventsText, "    ");
+			builder.append(compile(body.getGenEvents()), "    ");
 		}
 		builder.newLineIfNotEmpty();
 				
 		builder.append("}");
 		builder.newLine();	
 		
-		result = builder;
-		return result;
+		return builder;
 	} 
 	
 	/**
@@ -498,13 +407,11 @@ public class Dash2DashGenerator extends BaseGenerator {
 		
 		StringConcatenation builder = new StringConcatenation();
 		
-		Functions.Function1<StateDeclaration, String> _function = (StateDeclaration state) -> {
+		Functions.Function1<StateDeclaration, String> toDescriptiveName = (StateDeclaration state) -> {
 			return getDescriptiveName(state);
 		};
 		
-		String _join = IterableExtensions.join(ListExtensions.<StateDeclaration, String>map(list.getNames(), _function), ", ");
-		
-		builder.append(_join);
+		builder.append(IterableExtensions.join(ListExtensions.<StateDeclaration, String>map(list.getNames(), toDescriptiveName), ", "));
 		builder.newLineIfNotEmpty();
 		
 		return builder;
@@ -521,13 +428,11 @@ public class Dash2DashGenerator extends BaseGenerator {
 		if(list != null) {
 			names = list.getNames();
 		}
-		Functions.Function1<EventDeclaration, String> _function = (EventDeclaration event) -> {
+		Functions.Function1<EventDeclaration, String> toDescriptiveName = (EventDeclaration event) -> {
 			return getDescriptiveName(event);
 		};
 		
-		String _join = IterableExtensions.join(ListExtensions.<EventDeclaration, String>map(names, _function), ", ");
-		
-		builder.append(_join);
+		builder.append(IterableExtensions.join(ListExtensions.<EventDeclaration, String>map(names, toDescriptiveName), ", "));
 		builder.newLineIfNotEmpty();
 		
 		return builder;
@@ -540,50 +445,36 @@ public class Dash2DashGenerator extends BaseGenerator {
 	 */
 	private String getDescriptiveName(EObject o) {
 		String name = "";
-		boolean matched = false;
 		
-		if(!matched && o instanceof State) {
-			matched = true;
+		if(o instanceof State) {
 			StateGeneratorElement element = generatorElement((State)o);
 			String elementName = null;
 			if(element != null) {
 				elementName = element.getName(options.isUseFullNames(), "/");
 			}
 			name = elementName;
-		}
-		
-		if(!matched && o instanceof Event) {
-			matched = true;
+		}else if(o instanceof Event) {
 			EventGeneratorElement element = generatorElement(((Event)o));
 			String elementName = null;
 			if(element != null) {
 				elementName = element.getName(options.isUseFullNames());
 			}
 			name = elementName;
-		}
-		
-		if(!matched && (o instanceof Action || o instanceof Condition)) {
-			matched = true;
+		}else if(o instanceof Action || o instanceof Condition) {
 			GeneratorElement element = generatorElement(o);
 			String elementName = null;
 			if(element != null) {
 				elementName = element.getName(options.isUseFullNames());
 			}
 			name = elementName;
-		}
-		
-		
-		if(!matched && o instanceof Transition) {
-			matched = true;
+		}else if(o instanceof Transition) {
 			TransitionGeneratorElement element = generatorElement((Transition)o);
 			String elementName = null;
 			if(element != null) {
 				elementName = element.getName(options.isUseFullNames());
 			}
 			name = elementName;
-		}
-		
-		if(!matched) {
+		}else {
 			name = "generated_name";
 		}
 

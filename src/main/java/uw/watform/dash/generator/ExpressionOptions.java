@@ -24,11 +24,8 @@ public class ExpressionOptions {
 	 * Increments before reading, so the first call gives "s1" and the next "s2".
 	 */
 	public static String getFreshSnapshotVar(){
-		String result = null;
 		incrementVariableCounter();
-		int counter = getVariableCounter();
-		result = "s" + counter;
-		return result;
+		return "s" + getVariableCounter();
 	}
 	@Accessors private boolean useFreshVar = false;
 	

@@ -35,7 +35,6 @@ import org.eclipse.xtext.xbase.lib.Pair;
 import uw.watform.dash.DashUtil;
 import uw.watform.dash.dash.AbstractElement;
 import uw.watform.dash.dash.Action;
-import uw.watform.dash.dash.AddOn;
 import uw.watform.dash.dash.AddOnDecl;
 import uw.watform.dash.dash.Box;
 import uw.watform.dash.dash.Condition;
@@ -61,7 +60,6 @@ import uw.watform.dash.dash.StateItem;
 import uw.watform.dash.dash.StateQualNames;
 import uw.watform.dash.dash.StateSelector;
 import uw.watform.dash.dash.StateVar;
-import uw.watform.dash.dash.TransBody;
 import uw.watform.dash.dash.TransPattern;
 import uw.watform.dash.dash.TransSet;
 import uw.watform.dash.dash.TransTemplate;
@@ -95,16 +93,12 @@ public class CoreDash implements ITransform {
 	@Override
 	public Result doTransform(Resource resource) {
 
-		Result result = null;
-
 		// Resets the queues, the name counter and the generator elements, so nothing from a
 		// previous run leaks into this one.
 		clear();
 
-		Iterable<Module> modules = Iterables.filter(resource.getContents(), Module.class);
-
 		// Transform the internals of each state
-		for(Module m : modules) {
+		for(Module m : Iterables.filter(resource.getContents(), Module.class)) {
 
 			Consumer<State> stateTransformer = s -> transform(s);
 			Iterables.filter(m.getParagraphs(), State.class).forEach(stateTransformer);
@@ -115,11 +109,7 @@ public class CoreDash implements ITransform {
 
 		}
 
-		Map<EObject, GeneratorElement> generatorElements = generatorHelper.getGeneratorElements();
-
-		result = new Result(resource, generatorElements);
-
-		return result;
+		return new Result(resource, generatorHelper.getGeneratorElements());
 	}
 
 	private void clear(){
@@ -220,8 +210,6 @@ public class CoreDash implements ITransform {
 	 */
 	public boolean transform(State s){
 
-		boolean result = false;
-
 		List<Transition> transitions = new ArrayList<Transition>();
 
 		mapDescriptiveNames(s);
@@ -245,9 +233,7 @@ public class CoreDash implements ITransform {
 		// Appended after the walk over the same list has finished.
 		s.getStateItems().addAll(transitions); // Add newly generated transitions
 
-		result = executeQueuedActions(s);
-
-		return result;
+		return executeQueuedActions(s);
 
 	}
 
@@ -304,19 +290,13 @@ public class CoreDash implements ITransform {
 		TransPattern applyTo = addon.getMatch();
 
 		List<Transition> modifiedTransitions = new ArrayList<Transition>();
-		boolean matched = false;
 		if(applyTo instanceof SelectAll){
-			matched = true;
 			modifiedTransitions = transitions;
 		}
-		
-		if(!(matched) && (applyTo instanceof SelectByName)){
-			matched = true;
+		else if(applyTo instanceof SelectByName){
 			modifiedTransitions.addAll(((SelectByName)applyTo).getNames().getNames());
 		}
-		
-		if(!(matched) && (applyTo instanceof SelectByState)){
-			matched = true;
+		else if(applyTo instanceof SelectByState){
 			
 			StateSelector src = ((SelectByState)applyTo).getSource();
 			StateSelector tgt = ((SelectByState)applyTo).getTarget();
@@ -353,12 +333,9 @@ public class CoreDash implements ITransform {
 			}
 		}
 
-		Expr action = addon.getAddon().getAction();
-		boolean hasAction = action != null;
-
 		// An action is copied into each selected transition. Without an action, only a SendEvent
 		// add-on has an effect.
-		if(hasAction){
+		if(addon.getAddon().getAction() != null){
 			
 			Consumer<Transition> addActionTo = t -> addAction(t, addon.getAddon().getAction());
 			modifiedTransitions.forEach(addActionTo);
@@ -366,13 +343,10 @@ public class CoreDash implements ITransform {
 		}
 		else{
 			
-			AddOn addOn = addon.getAddon();
-			
-			if(addOn instanceof SendEvent){
+			if(addon.getAddon() instanceof SendEvent){
 				
 				Consumer<Transition> addEventsTo = t -> {
-					AddOn currentAddOn = addon.getAddon();
-					addGeneratedEvents(t, ((SendEvent) currentAddOn).getEvents());
+					addGeneratedEvents(t, ((SendEvent) addon.getAddon()).getEvents());
 				};
 				modifiedTransitions.forEach(addEventsTo);
 
@@ -392,42 +366,26 @@ public class CoreDash implements ITransform {
 		Consumer<StateItem> mapName = item -> {
 
 			String name = null;
-			boolean matched = false;
 			
 			if(item instanceof InvariantDecl){
 				
-				matched = true;
 				name = ((InvariantDecl)item).getName();
 				
 			}
-			
-			if(!(matched) && (item instanceof InitDecl)){
+			else if(item instanceof InitDecl){
 				
-				matched = true;
 				name = ((InitDecl)item).getName();
 				
 			}
-			
-			if(!(matched) && ((item instanceof StateVar))){
+			else if(item instanceof StateVar){
 				
-				matched = true;
 				name = "";
 				
 			}
-			
-			if(!(matched)){
+			else if(item instanceof Event || item instanceof Action || item instanceof Condition || item instanceof Transition || item instanceof State){
 				
-				if(item instanceof Event) matched = true;
-				if(!(matched) && (item instanceof Action)) matched = true;
-				if(!(matched) && (item instanceof Condition)) matched = true;
-				if(!(matched) && (item instanceof Transition)) matched = true;
-				if(!(matched) && (item instanceof State)) matched = true;
-
-				if(matched){
-					
-					name = ((TransSet)item).getName();
-					
-				}
+				name = ((TransSet)item).getName();
+				
 			}
 			
 			mapDescriptiveName(item, name , s);
@@ -446,8 +404,6 @@ public class CoreDash implements ITransform {
 	 */
 	private boolean executeQueuedActions(State s){
 
-		boolean result = false;
-
 		List<StateItem> elementsToAdd = this.elementsToAdd.get(s);
 		if(elementsToAdd!=null){
 			s.getStateItems().addAll(elementsToAdd);
@@ -461,9 +417,7 @@ public class CoreDash implements ITransform {
 
 		}
 		
-		result = removed;
-
-		return result;
+		return removed;
 
 	}
 
@@ -488,7 +442,7 @@ public class CoreDash implements ITransform {
 		transitions.forEach(addEventTrigger);
 
 		Function1<TransSet, Boolean> isState = e -> e instanceof State;
-		Function1<TransSet, StateItem> asStateItem = e -> (StateItem) e;
+		Function1<TransSet, StateItem> asStateItem = e -> e;
 		Iterable<StateItem> stateChildren = IterableExtensions.map(IterableExtensions.filter(event.getBody().getTrans(), isState), asStateItem);
 
 		// stateChildren is a lazy view of the body. It is copied into the queue here; after the
@@ -521,7 +475,7 @@ public class CoreDash implements ITransform {
 		transitions.forEach(addConditionTo);
 
 		Function1<TransSet, Boolean> isState = e -> e instanceof State;
-		Function1<TransSet, StateItem> asStateItem = e -> (StateItem) e;
+		Function1<TransSet, StateItem> asStateItem = e -> e;
 		Iterable<StateItem> stateChildren = IterableExtensions.map(IterableExtensions.filter(condition.getBody().getTrans(), isState), asStateItem);
 
 		// Must run before the clear below, for the same lazy-view reason as in transformEvent.
@@ -545,8 +499,6 @@ public class CoreDash implements ITransform {
 
 	protected List<Transition> transformTransition(Transition t, TransSet container, State _parent, State topLevelState) {
 
-		List<Transition> result = null;
-
 		List<Transition> transitions = new ArrayList<Transition>();
 		// These come from getChildrenStates: the direct child states of _parent plus states inside
 		// its events and conditions.
@@ -557,40 +509,29 @@ public class CoreDash implements ITransform {
 		// Defaults and removal use the parent recorded for t's generator element, not _parent.
 		State parentState = generatorHelper.toGeneratorElement(t).getParentState();
 
-		Expr params = t.getBody().getParams();
-		boolean hasParams = params != null;
-
 		// Template expansion runs first, so the template's source and target count before the
 		// parent-state defaults below.
-		if(hasParams){
+		if(t.getBody().getParams() != null){
 			expandTemplate(t);
 		}
 
-		StateSelector sourceSelector = t.getBody().getSource();
-		boolean sourceMissing = sourceSelector == null;
-
 		// A missing source or target makes the transition start or end at its parent state.
-		if(sourceMissing){
+		if(t.getBody().getSource() == null){
 			addSource(t, parentState);
 		}
 
-		StateSelector targetSelector = t.getBody().getTarget();
-		boolean targetMissing = targetSelector == null;
-		if(targetMissing){
+		if(t.getBody().getTarget() == null){
 			addTarget(t, parentState);
 		}
 
-		EventQualNames genEvents = t.getBody().getGenEvents();
-		boolean hasGenEvents = genEvents != null;
-		if(hasGenEvents){
+		if(t.getBody().getGenEvents() != null){
 			
 			EList<EventDeclaration> eventNames = t.getBody().getGenEvents().getNames();
 			if(eventNames!=null){
 								
 				Consumer<EventDeclaration> markGenerated = e -> {
 					
-					GeneratorElement generatorElement = generatorHelper.toGeneratorElement(e);
-					((EventGeneratorElement) generatorElement).setIsGenerated(true);
+					((EventGeneratorElement) generatorHelper.toGeneratorElement(e)).setIsGenerated(true);
 					
 				};
 				eventNames.forEach(markGenerated);		
@@ -618,12 +559,9 @@ public class CoreDash implements ITransform {
 			if(t.getBody().getSource() instanceof StateQualNames){
 
 				EList<StateDeclaration> sources = ((StateQualNames) t.getBody().getSource()).getNames();
-				int size = sources.size();
-				boolean hasManySources = size > 1;
-
 				// A single listed source leaves t as it is. Declarations that are not States yield
 				// no copy.
-				if(hasManySources){
+				if(sources.size() > 1){
 					
 					Consumer<StateDeclaration> generateForSource = source -> {
 						
@@ -647,10 +585,9 @@ public class CoreDash implements ITransform {
 
 			ArrayList<Transition> extendedTargetTransitions = new ArrayList<Transition>();
 
-			boolean noTransitions = transitions.isEmpty();
 			// With no source copies yet, t itself is expanded and then dropped through toRemove.
 			// Only fully expanded copies remain.
-			if(noTransitions){
+			if(transitions.isEmpty()){
 				transitions.add(t);
 			}
 
@@ -678,15 +615,11 @@ public class CoreDash implements ITransform {
 			if(t.getBody().getTarget() instanceof StateQualNames){
 
 				EList<StateDeclaration> targets = ((StateQualNames) t.getBody().getTarget()).getNames();
-				int targetCount = targets.size();
-				boolean hasManyTargets = targetCount > 1;
-
-				if(hasManyTargets){
+				if(targets.size() > 1){
 
 					ArrayList<Transition> extendedTargets = new ArrayList<Transition>();
 
-					boolean noTransitionsYet = transitions.isEmpty();
-					if(noTransitionsYet){
+					if(transitions.isEmpty()){
 						transitions.add(t);
 					}
 
@@ -708,9 +641,7 @@ public class CoreDash implements ITransform {
 				}
 			}
 
-		boolean nothingToRemove = toRemove.isEmpty();
-		boolean hasToRemove = !nothingToRemove;
-		if(hasToRemove){
+		if(!toRemove.isEmpty()){
 			transitions.removeAll(toRemove);
 		}
 
@@ -724,9 +655,7 @@ public class CoreDash implements ITransform {
 		Consumer<Transition> mapTransitionName = it -> mapDescriptiveName(it, it.getName(), parentState);
 		transitions.forEach(mapTransitionName);
 
-		result = transitions;
-
-		return result;
+		return transitions;
 	}
 
 	private void expandTemplate(Transition t) {
@@ -777,9 +706,7 @@ public class CoreDash implements ITransform {
 	
 	template.getParams().forEach(collectReferenceNames);
 
-	StateSelector templateSource = template.getBody().getSource();
-	boolean hasTemplateSource = templateSource != null;
-	if(hasTemplateSource){
+	if(template.getBody().getSource() != null){
 		
 		StateSelector element = template.getBody().getSource();
 		StateSelector copy = EcoreUtil.copy(element);
@@ -790,20 +717,17 @@ public class CoreDash implements ITransform {
 		
 		Consumer<Pair<EObject, String>> addCopyRef = c -> {
 			
-			String value = (String) c.getValue();
+			String value = c.getValue();
 			Pair<EObject, String> mappedTo = Pair.of(copy, value);
 			refNames.add(mappedTo);
 		};
 		IterableExtensions.toSet(IterableExtensions.filter(refNames, matchesElement)).forEach(addCopyRef);
 		
-		TransBody body = t.getBody();
-		body.setSource(copy);
+		t.getBody().setSource(copy);
 		
 	}
 
-	EventQualNames templateTrigger = template.getBody().getTrigger();
-	boolean hasTemplateTrigger = templateTrigger != null;
-	if(hasTemplateTrigger){
+	if(template.getBody().getTrigger() != null){
 		
 		EventQualNames element = template.getBody().getTrigger();
 		EventQualNames copy = EcoreUtil.copy(element);
@@ -812,22 +736,19 @@ public class CoreDash implements ITransform {
 		
 		Consumer<Pair<EObject, String>> addCopyRef = c -> {
 			
-			String value = (String) c.getValue();
+			String value = c.getValue();
 			Pair<EObject, String> mappedTo = Pair.of(copy, value);
 			refNames.add(mappedTo);
 		};
 		IterableExtensions.toSet(IterableExtensions.filter(refNames, matchesElement)).forEach(addCopyRef);
 		
-		TransBody body = t.getBody();
-		body.setTrigger(copy);
+		t.getBody().setTrigger(copy);
 		
 	}
 
-	EList<Expr> templateConditions = template.getBody().getConditions();
-	boolean hasTemplateConditions = templateConditions != null;
 	// EMF list getters return an empty list rather than null, so this branch always runs. t's own
 	// conditions are replaced by copies of the template's, even when the template has none.
-	if(hasTemplateConditions){
+	if(template.getBody().getConditions() != null){
 		
 		t.getBody().getConditions().clear();
 		
@@ -839,7 +760,7 @@ public class CoreDash implements ITransform {
 			
 			Consumer<Pair<EObject, String>> addCopyRef = c -> {
 				
-				String value = (String) c.getValue();
+				String value = c.getValue();
 				Pair<EObject, String> mappedTo = Pair.of(conditionCopy, value);
 				refNames.add(mappedTo);
 			};
@@ -851,9 +772,7 @@ public class CoreDash implements ITransform {
 		template.getBody().getConditions().forEach(copyCondition);
 	}
 
-	StateSelector templateTarget = template.getBody().getTarget();
-	boolean hasTemplateTarget = templateTarget != null;
-	if(hasTemplateTarget){
+	if(template.getBody().getTarget() != null){
 		
 		StateSelector element = template.getBody().getTarget();
 		StateSelector copy = EcoreUtil.copy(element);
@@ -862,21 +781,18 @@ public class CoreDash implements ITransform {
 		
 		Consumer<Pair<EObject, String>> addCopyRef = c -> {
 			
-			String value = (String) c.getValue();
+			String value = c.getValue();
 			Pair<EObject, String> mappedTo = Pair.of(copy, value);
 			refNames.add(mappedTo);
 		};
 		IterableExtensions.toSet(IterableExtensions.filter(refNames, matchesElement)).forEach(addCopyRef);
 		
-		TransBody body = t.getBody();
-		body.setTarget(copy);
+		t.getBody().setTarget(copy);
 		
 	}
 
-	EList<Expr> templateActions = template.getBody().getActions();
-	boolean hasTemplateActions = templateActions != null;
 	// Like conditions above, t's own actions are always replaced by copies of the template's.
-	if(hasTemplateActions){
+	if(template.getBody().getActions() != null){
 		
 		t.getBody().getActions().clear();
 		
@@ -888,7 +804,7 @@ public class CoreDash implements ITransform {
 			
 			Consumer<Pair<EObject, String>> addCopyRef = c -> {
 				
-				String value = (String) c.getValue();
+				String value = c.getValue();
 				Pair<EObject, String> mappedTo = Pair.of(actionCopy, value);
 				refNames.add(mappedTo);
 			};
@@ -900,9 +816,7 @@ public class CoreDash implements ITransform {
 		template.getBody().getActions().forEach(copyAction);
 	}
 
-	EventQualNames templateGenEvents = template.getBody().getGenEvents();
-	boolean hasTemplateGenEvents = templateGenEvents != null;
-	if(hasTemplateGenEvents){
+	if(template.getBody().getGenEvents() != null){
 		
 		EventQualNames element = template.getBody().getGenEvents();
 		EventQualNames copy = EcoreUtil.copy(element);
@@ -911,14 +825,13 @@ public class CoreDash implements ITransform {
 		
 		Consumer<Pair<EObject, String>> addCopyRef = c -> {
 			
-			String value = (String) c.getValue();
+			String value = c.getValue();
 			Pair<EObject, String> mappedTo = Pair.of(copy, value);
 			refNames.add(mappedTo);
 		};
 		IterableExtensions.toSet(IterableExtensions.filter(refNames, matchesElement)).forEach(addCopyRef);
 		
-		TransBody body = t.getBody();
-		body.setGenEvents(copy);
+		t.getBody().setGenEvents(copy);
 		
 	}
 
@@ -1019,8 +932,6 @@ protected List<Transition> transformItem(StateItem t, TransSet container, State 
  */
 private Transition generateTransition(Transition t, State state, boolean isSource){
 
-	Transition result = null;
-
 	Transition copy = EcoreUtil.copy(t);
 	StateQualNames names = factory.createStateQualNames();
 	names.getNames().add(state);
@@ -1036,9 +947,7 @@ private Transition generateTransition(Transition t, State state, boolean isSourc
 	builder.append(Integer.valueOf(transition_generation_counter++));
 	copy.setName(builder.toString());
 
-	result = copy;
-
-	return result;
+	return copy;
 }
 
 private boolean queueToRemove(State container, TransSet element){
@@ -1058,8 +967,6 @@ private boolean queueToAdd(State container, TransSet element){
  */
 private boolean queueAction(State container, TransSet element, boolean remove){
 
-	boolean result = false;
-
 	List<StateItem> elementsList = null;
 
 	if(remove) elementsList = elementsToRemove.get(container);
@@ -1067,23 +974,18 @@ private boolean queueAction(State container, TransSet element, boolean remove){
 
 	if(elementsList==null){
 
-		List<StateItem> newList = new ArrayList<StateItem>();
-		elementsList = newList;
+		elementsList = new ArrayList<StateItem>();
 
 		if(remove) elementsToRemove.put(container, elementsList);
 		else elementsToAdd.put(container, elementsList);
 
 	}
 
-	result = elementsList.add(element);
-
-	return result;
+	return elementsList.add(element);
 }
 
 
 private boolean queueAction(State container, Iterable<StateItem> elements, boolean remove){
-
-	boolean result = false;
 
 	List<StateItem> elementsList = null;
 
@@ -1092,8 +994,7 @@ private boolean queueAction(State container, Iterable<StateItem> elements, boole
 
 	if(elementsList==null){
 
-		List<StateItem> newList = new ArrayList<StateItem>();
-		elementsList = newList;
+		elementsList = new ArrayList<StateItem>();
 
 		if(remove) elementsToRemove.put(container, elementsList);
 		else elementsToAdd.put(container, elementsList);
@@ -1101,9 +1002,7 @@ private boolean queueAction(State container, Iterable<StateItem> elements, boole
 	}
 
 	// Copies the elements now, which matters when the caller passes a lazy view.
-	result = Iterables.addAll(elementsList, elements);
-
-	return result;
+	return Iterables.addAll(elementsList, elements);
 }
 
 private void addSource(Transition t, State s){
@@ -1129,8 +1028,6 @@ private void addTarget(Transition t, State s){
  */
 private boolean addTrigger(Transition t, Event e){
 
-	boolean result = false;
-
 	EventQualNames trigger = t.getBody().getTrigger();
 	boolean noTrigger = trigger == null;
 	if(noTrigger){
@@ -1138,9 +1035,7 @@ private boolean addTrigger(Transition t, Event e){
 		t.getBody().setTrigger(trigger);
 	}
 
-	result = t.getBody().getTrigger().getNames().add(e);
-
-	return result;
+	return t.getBody().getTrigger().getNames().add(e);
 }
 
 /**
@@ -1148,18 +1043,12 @@ private boolean addTrigger(Transition t, Event e){
  */
 private boolean addAction(Transition t, Expr action){
 
-	boolean result = false;
-
 	Expr copy = EcoreUtil2.<Expr>copy(action);
-	result = CollectionExtensions.<Expr>addAll(t.getBody().getActions(), copy);
-
-	return result;
+	return CollectionExtensions.<Expr>addAll(t.getBody().getActions(), copy);
 
 }
 
 private boolean addGeneratedEvents(Transition t, EventQualNames events){
-
-	boolean result = false;
 
 	EventQualNames genEvents = t.getBody().getGenEvents();
 	boolean noGenEvents = genEvents == null;
@@ -1169,9 +1058,7 @@ private boolean addGeneratedEvents(Transition t, EventQualNames events){
 	}
 
 	events.getNames().forEach(e -> ((EventGeneratorElement) generatorHelper.toGeneratorElement(e)).setIsGenerated(true));
-	result = t.getBody().getGenEvents().getNames().addAll(events.getNames());
-
-	return result;
+	return t.getBody().getGenEvents().getNames().addAll(events.getNames());
 }
 
 private boolean addCondition(Transition t, Expr c){
@@ -1187,8 +1074,6 @@ private Iterable<State> getSubStates(State parent){
  * and event E, whose body holds state B, gives [A, B]. Other kinds of TransSet give an empty list.
  */
 private List<State> getChildrenStates(TransSet transSet) {
-
-	List<State> result = null;
 
 	List<State> stateElements = new ArrayList<State>();
 	List<TransSet> otherElements = new ArrayList<TransSet>();
@@ -1220,9 +1105,7 @@ private List<State> getChildrenStates(TransSet transSet) {
 		stateElements.addAll(getChildrenStates(element));
 	}
 
-	result = stateElements;
-
-	return result;
+	return stateElements;
 }
 
 private void mapDescriptiveName(EObject object, String name){
@@ -1239,8 +1122,7 @@ private void mapDescriptiveName(EObject object, String name, State parent){
 	if(parent == null){
 
 		if(!Objects.equal(name , "") && name != null){
-			GeneratorElement generatorElement = generatorHelper.toGeneratorElement(object);
-			generatorElement.setLongName(name);
+			generatorHelper.toGeneratorElement(object).setLongName(name);
 		}
 	}
 	else{
@@ -1250,8 +1132,7 @@ private void mapDescriptiveName(EObject object, String name, State parent){
 		if(Objects.equal(name , "") || name == null){
 			if(object instanceof Transition){
 
-				GeneratorElement generatorElement = generatorHelper.toGeneratorElement(object);
-				descriptiveName = descriptiveName.append(generatorElement.getShortName());
+				descriptiveName = descriptiveName.append(generatorHelper.toGeneratorElement(object).getShortName());
 
 			}
 		}
@@ -1259,44 +1140,33 @@ private void mapDescriptiveName(EObject object, String name, State parent){
 			descriptiveName = descriptiveName.append(name);
 		}
 
-		GeneratorElement generatorElement = generatorHelper.toGeneratorElement(object);
-		generatorElement.setLongName(descriptiveName.toString());
+		generatorHelper.toGeneratorElement(object).setLongName(descriptiveName.toString());
 	}
 
 }
 
 private boolean mapGeneratedTransitions(Transition originalTransition, Transition generatedTransition){
 
-	boolean result = false;
-
 	List<Transition> generatedTransitions = generatedtransitionsMap.get(originalTransition);
 
 	if(generatedTransitions==null){
 
-		List<Transition> newList = new ArrayList<Transition>();
-		generatedTransitions = newList;
+		generatedTransitions = new ArrayList<Transition>();
 
 	}
 
-	result = generatedTransitions.add(generatedTransition);
-
-	return result;
+	return generatedTransitions.add(generatedTransition);
 }
 
 private boolean mapGeneratedTransitions(Transition originalTransition, List<Transition> genTransitions){
 
-	boolean result = false;
-
 	List<Transition> generatedTransitions = generatedtransitionsMap.get(originalTransition);
 
 	if(generatedTransitions==null){
-		List<Transition> newList = new ArrayList<Transition>();
-		generatedTransitions = newList;
+		generatedTransitions = new ArrayList<Transition>();
 	}
 
-	result = generatedTransitions.addAll(genTransitions);
-
-	return result;
+	return generatedTransitions.addAll(genTransitions);
 }
 
 /**

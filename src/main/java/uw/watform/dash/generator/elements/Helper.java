@@ -174,9 +174,9 @@ public class Helper {
 		State parentState = EcoreUtil2.getContainerOfType(s.eContainer(), State.class);
 		if(parentState != null) {
 			// Drops s by equality, leaving only the other direct State children of the parent.
-			Functions.Function1<State, Boolean> f = (State substate) -> Objects.equal(substate, s);
+			Functions.Function1<State, Boolean> isSelf = (State substate) -> Objects.equal(substate, s);
 			Iterables.addAll(siblings,
-				IterableExtensions.reject(Iterables.filter(parentState.getStateItems(), State.class), f)
+				IterableExtensions.reject(Iterables.filter(parentState.getStateItems(), State.class), isSelf)
 			);
 		}
 		return siblings;

@@ -29,8 +29,7 @@ public class StateVarGeneratorElement extends GeneratorElement {
 	 */
 	public String getName(boolean fullName, String delimiter, Element e) {
 		String name = null;
-		boolean contained = ((StateVar) node).getDecl().getNames().contains(e);
-		if(contained) {
+		if(((StateVar) node).getDecl().getNames().contains(e)) {
 			name = getName(fullName, delimiter, e.getName());
 		}
 		return name;
@@ -68,8 +67,7 @@ public class StateVarGeneratorElement extends GeneratorElement {
 		if(fullName) {
 			String prefix = "";
 			if(getLongName() != null) {
-				String replaced = getLongName().replace(".", delimiter);
-				prefix = replaced + delimiter;
+				prefix = getLongName().replace(".", delimiter) + delimiter;
 			}
 			return prefix + name;
 		} else {
