@@ -472,7 +472,7 @@ public class BaseGenerator extends AbstractGenerator {
 		return builder;
 	}
 	
-	protected CharSequence _compile(final PrimitiveType expt, final ExpressionOptions options) {
+	protected CharSequence _compile(final PrimitiveType expr, final ExpressionOptions options) {
 		StringConcatenation builder = new StringConcatenation();
 		builder.append("PrimitiveType");
 		return builder;

@@ -459,9 +459,9 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 			builder.newLineIfNotEmpty();
 			builder.newLine();
 
-			/* Posconditions */
+			/* Postconditions */
 			builder.append("    ");
-			builder.append(generatePosconditionsPredicate(t, enterDeclarations, exitDeclarations), "    ");
+			builder.append(generatePostconditionsPredicate(t, enterDeclarations, exitDeclarations), "    ");
 			builder.newLineIfNotEmpty();
 			builder.newLine();
 
@@ -562,7 +562,7 @@ public class Dash2AlloyGenerator extends BaseGenerator {
 		return builder;
 	}
 
-	public CharSequence generatePosconditionsPredicate(Transition t, List<EnterDecl> enterDeclarations,
+	public CharSequence generatePostconditionsPredicate(Transition t, List<EnterDecl> enterDeclarations,
 			List<ExitDecl> exitDeclarations) {
 		State targetState = generatorElement(t).getTargetState();
 		State sourceState = generatorElement(t).getSourceState();

@@ -339,12 +339,12 @@ public class Dash2DashGenerator extends BaseGenerator {
 			// The flag turns true after the first condition, so a comma precedes every later one.
 			// appendImmediate places it directly after the previous text, ahead of any trailing
 			// whitespace or line break, e.g. "when  c1,c2".
-			boolean first_cond = false;
+			boolean hasElements = false;
 			
 			for(Expr condition : body.getConditions()) {
 				
-				if (!first_cond) {
-					first_cond = true;
+				if (!hasElements) {
+					hasElements = true;
 				}else {
 					builder.appendImmediate(",","    ");
 				}
@@ -370,13 +370,13 @@ public class Dash2DashGenerator extends BaseGenerator {
 		builder.append("    ");
 		if (!body.getActions().isEmpty()) {
 			// Same separator scheme as the conditions, e.g. "do a1,a2".
-			boolean first_act = false;
+			boolean hasElements = false;
 			builder.append("do ");
 			
 			for(Expr action : body.getActions()) {
 				
-				if (!first_act) {
-					first_act = true;
+				if (!hasElements) {
+					hasElements = true;
 				}else {
 					builder.appendImmediate(",", "    ");
 				}

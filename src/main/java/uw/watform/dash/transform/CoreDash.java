@@ -87,7 +87,7 @@ public class CoreDash implements ITransform {
 	/**
 	 * Suffix for names of generated transitions, reset by clear() at the start of each run.
 	 */
-	private int transition_generation_counter = 1;
+	private int transitionGenerationCounter = 1;
 
 	@SuppressWarnings("null")
 	@Override
@@ -114,7 +114,7 @@ public class CoreDash implements ITransform {
 
 	private void clear(){
 
-		transition_generation_counter = 1;
+		transitionGenerationCounter = 1;
 
 		elementsToAdd.clear();
 		elementsToRemove.clear();
@@ -242,7 +242,7 @@ public class CoreDash implements ITransform {
 	 * transitions are taken out of it; the flattened ones go back to the caller instead. Its state
 	 * variables are queued to move to the top-level state.
 	 */
-	protected List<Transition> transformState(State s, TransSet container, State _parent, State topLevelState){
+	protected List<Transition> transformState(State s, TransSet container, State parent, State topLevelState){
 
 		List<Transition> transitions = new ArrayList<Transition>();
 
@@ -421,15 +421,15 @@ public class CoreDash implements ITransform {
 
 	}
 
-	protected List<Transition> transformEvent(Event event, TransSet container, State _parent, State topLevelState) {
+	protected List<Transition> transformEvent(Event event, TransSet container, State parent, State topLevelState) {
 		
 		List<Transition> transitions = new ArrayList<Transition>();
 		
 		Consumer<TransSet> transformTrans = item -> {
 			
-			// Nested items keep the enclosing state as _parent, so states inside the event are
+			// Nested items keep the enclosing state as parent, so states inside the event are
 			// lifted to that state rather than to the event.
-			List<Transition> itemTransitions = transform(item, event, _parent, topLevelState);
+			List<Transition> itemTransitions = transform(item, event, parent, topLevelState);
 			if(itemTransitions!=null) transitions.addAll(itemTransitions);
 			
 		};
@@ -447,7 +447,7 @@ public class CoreDash implements ITransform {
 
 		// stateChildren is a lazy view of the body. It is copied into the queue here; after the
 		// clear below it would be empty.
-		queueToAdd(_parent, stateChildren);
+		queueToAdd(parent, stateChildren);
 		
 		event.getBody().getTrans().clear();
 		// The emptied event is kept as a flat declaration of the top-level state.
@@ -457,13 +457,13 @@ public class CoreDash implements ITransform {
 		
 	}
 
-	protected List<Transition> transformCondition(Condition condition, TransSet container, State _parent, State topLevelState) {
+	protected List<Transition> transformCondition(Condition condition, TransSet container, State parent, State topLevelState) {
 		
 		List<Transition> transitions = new ArrayList<Transition>();
 		
 		Consumer<TransSet> transformTrans = item -> {
 			
-			List<Transition> itemTransitions = transform(item, condition, _parent, topLevelState);
+			List<Transition> itemTransitions = transform(item, condition, parent, topLevelState);
 			if (itemTransitions!=null) transitions.addAll(itemTransitions);			
 			
 		};
@@ -479,7 +479,7 @@ public class CoreDash implements ITransform {
 		Iterable<StateItem> stateChildren = IterableExtensions.map(IterableExtensions.filter(condition.getBody().getTrans(), isState), asStateItem);
 
 		// Must run before the clear below, for the same lazy-view reason as in transformEvent.
-		queueToAdd(_parent, stateChildren);
+		queueToAdd(parent, stateChildren);
 
 		condition.getBody().getTrans().clear();
 		queueToAdd(topLevelState, condition);
@@ -490,23 +490,23 @@ public class CoreDash implements ITransform {
 	/**
 	 * Actions yield no transitions; they are lifted to the top-level state. Callers skip the null.
 	 */
-	protected List<Transition> transformAction(Action action, TransSet container, State _parent, State topLevelState) {
+	protected List<Transition> transformAction(Action action, TransSet container, State parent, State topLevelState) {
 		
 		queueToAdd(topLevelState, action);
 		
 		return null;
 	}
 
-	protected List<Transition> transformTransition(Transition t, TransSet container, State _parent, State topLevelState) {
+	protected List<Transition> transformTransition(Transition t, TransSet container, State parent, State topLevelState) {
 
 		List<Transition> transitions = new ArrayList<Transition>();
-		// These come from getChildrenStates: the direct child states of _parent plus states inside
+		// These come from getChildrenStates: the direct child states of parent plus states inside
 		// its events and conditions.
-		Iterable<State> subStates = getSubStates(_parent);
+		Iterable<State> subStates = getSubStates(parent);
 
 		List<Transition> toRemove = new ArrayList<Transition>();
 
-		// Defaults and removal use the parent recorded for t's generator element, not _parent.
+		// Defaults and removal use the parent recorded for t's generator element, not parent.
 		State parentState = generatorHelper.toGeneratorElement(t).getParentState();
 
 		// Template expansion runs first, so the template's source and target count before the
@@ -717,9 +717,7 @@ public class CoreDash implements ITransform {
 		
 		Consumer<Pair<EObject, String>> addCopyRef = c -> {
 			
-			String value = c.getValue();
-			Pair<EObject, String> mappedTo = Pair.of(copy, value);
-			refNames.add(mappedTo);
+			refNames.add(Pair.of(copy, c.getValue()));
 		};
 		IterableExtensions.toSet(IterableExtensions.filter(refNames, matchesElement)).forEach(addCopyRef);
 		
@@ -736,9 +734,7 @@ public class CoreDash implements ITransform {
 		
 		Consumer<Pair<EObject, String>> addCopyRef = c -> {
 			
-			String value = c.getValue();
-			Pair<EObject, String> mappedTo = Pair.of(copy, value);
-			refNames.add(mappedTo);
+			refNames.add(Pair.of(copy, c.getValue()));
 		};
 		IterableExtensions.toSet(IterableExtensions.filter(refNames, matchesElement)).forEach(addCopyRef);
 		
@@ -760,9 +756,7 @@ public class CoreDash implements ITransform {
 			
 			Consumer<Pair<EObject, String>> addCopyRef = c -> {
 				
-				String value = c.getValue();
-				Pair<EObject, String> mappedTo = Pair.of(conditionCopy, value);
-				refNames.add(mappedTo);
+				refNames.add(Pair.of(conditionCopy, c.getValue()));
 			};
 			IterableExtensions.toSet(IterableExtensions.filter(refNames, matchesCondition)).forEach(addCopyRef);
 			
@@ -781,9 +775,7 @@ public class CoreDash implements ITransform {
 		
 		Consumer<Pair<EObject, String>> addCopyRef = c -> {
 			
-			String value = c.getValue();
-			Pair<EObject, String> mappedTo = Pair.of(copy, value);
-			refNames.add(mappedTo);
+			refNames.add(Pair.of(copy, c.getValue()));
 		};
 		IterableExtensions.toSet(IterableExtensions.filter(refNames, matchesElement)).forEach(addCopyRef);
 		
@@ -804,9 +796,7 @@ public class CoreDash implements ITransform {
 			
 			Consumer<Pair<EObject, String>> addCopyRef = c -> {
 				
-				String value = c.getValue();
-				Pair<EObject, String> mappedTo = Pair.of(actionCopy, value);
-				refNames.add(mappedTo);
+				refNames.add(Pair.of(actionCopy, c.getValue()));
 			};
 			IterableExtensions.toSet(IterableExtensions.filter(refNames, matchesAction)).forEach(addCopyRef);
 			
@@ -825,9 +815,7 @@ public class CoreDash implements ITransform {
 		
 		Consumer<Pair<EObject, String>> addCopyRef = c -> {
 			
-			String value = c.getValue();
-			Pair<EObject, String> mappedTo = Pair.of(copy, value);
-			refNames.add(mappedTo);
+			refNames.add(Pair.of(copy, c.getValue()));
 		};
 		IterableExtensions.toSet(IterableExtensions.filter(refNames, matchesElement)).forEach(addCopyRef);
 		
@@ -860,23 +848,20 @@ public class CoreDash implements ITransform {
 			Function1<Pair<EObject, String>, Boolean> matchesArgument = (Pair<EObject, String> c) -> Objects.equal(c.getKey(), ref.getEObject()) && Objects.equal(c.getValue(), arg.getKey());
 			Iterable<Pair<EObject, String>> matches = IterableExtensions.filter(refNames, matchesArgument);
 
-			Iterable<Pair<EObject, String>> convertedMatches = matches;
-
-			int matchCount = ((Object[])Conversions.unwrapArray(convertedMatches, Object.class)).length;
+			int matchCount = ((Object[])Conversions.unwrapArray(matches, Object.class)).length;
 
 			boolean hasMatches = matchCount > 0;
 
 			if(hasMatches){
 
-				Expr actualParam = (Expr) ((Box) t.getBody().getParams()).getArgs().get(i);
+				Expr actualParam = ((Box) t.getBody().getParams()).getArgs().get(i);
 				EObject referenceContainer = ref.getEObject();
 
 				if(referenceContainer instanceof StateQualNames){
 
 					// The actual argument must be a reference to a State here, and to an Event
 					// below. Anything else fails the cast.
-					AbstractElement argRef = ((ElementRef)actualParam).getRef();
-					State stateDecl = (State) argRef;
+					State stateDecl = (State) ((ElementRef)actualParam).getRef();
 
 					// Duplicates are dropped before the actual state is appended. The parameter
 					// itself stays in the list until the final loop.
@@ -888,8 +873,7 @@ public class CoreDash implements ITransform {
 
 				if(referenceContainer instanceof EventQualNames){
 
-					AbstractElement eventRef = ((ElementRef)actualParam).getRef();
-					Event eventDecl = (Event) eventRef;
+					Event eventDecl = (Event) ((ElementRef)actualParam).getRef();
 
 					DashUtil.removeDuplicates(((EventQualNames)referenceContainer).getNames());
 
@@ -922,7 +906,7 @@ public class CoreDash implements ITransform {
 	}
 }
 
-protected List<Transition> transformItem(StateItem t, TransSet container, State _parent, State topLevelState) {
+protected List<Transition> transformItem(StateItem t, TransSet container, State parent, State topLevelState) {
 	return null;
 }
 
@@ -944,7 +928,7 @@ private Transition generateTransition(Transition t, State state, boolean isSourc
 	builder.append("_");
 	// The counter is shared by the whole run. Copying "t" when it is 4 gives "t_4", and copying
 	// "t_4" next gives "t_4_5".
-	builder.append(Integer.valueOf(transition_generation_counter++));
+	builder.append(Integer.valueOf(transitionGenerationCounter++));
 	copy.setName(builder.toString());
 
 	return copy;
@@ -1173,23 +1157,23 @@ private boolean mapGeneratedTransitions(Transition originalTransition, List<Tran
  * Dispatches to the transform variant matching the runtime type of the item.
  */
 public List<Transition> transform(final StateItem s,
-         final TransSet container, final State _parent,
+         final TransSet container, final State parent,
           final State topLevelState) {
            if (s instanceof Action) {
-               return transformAction((Action) s, container, _parent, topLevelState);
+               return transformAction((Action) s, container, parent, topLevelState);
            } else if (s instanceof Condition) {
-               return transformCondition((Condition) s, container, _parent, topLevelState);
+               return transformCondition((Condition) s, container, parent, topLevelState);
            } else if (s instanceof Event) {
-               return transformEvent((Event) s, container, _parent, topLevelState);
+               return transformEvent((Event) s, container, parent, topLevelState);
            } else if (s instanceof State) {
-               return transformState((State) s, container, _parent, topLevelState);
+               return transformState((State) s, container, parent, topLevelState);
            } else if (s instanceof Transition) {
-               return transformTransition((Transition) s, container, _parent, topLevelState);
+               return transformTransition((Transition) s, container, parent, topLevelState);
            } else if (s != null) {
-               return transformItem(s, container, _parent, topLevelState);
+               return transformItem(s, container, parent, topLevelState);
            } else {
                throw new IllegalArgumentException("Unhandled parameter types: " +
-                   Arrays.<Object>asList(s, container, _parent, topLevelState).toString());
+                   Arrays.<Object>asList(s, container, parent, topLevelState).toString());
            }
  }
 

@@ -648,7 +648,7 @@ public class DashValidator extends AbstractDashValidator {
 	}
 	
 	@Check
-	public void checkUnconstrainedEnvironemntalRef(ElementRef ref){
+	public void checkUnconstrainedEnvironmentalRef(ElementRef ref){
 		// Only references whose declaration is an input StateVar are checked. Any other reference
 		// leaves isInput false and is never reported.
 		EObject referenceContainer = ref.getRef().eContainer().eContainer();
@@ -673,59 +673,18 @@ public class DashValidator extends AbstractDashValidator {
 	private String getName(ElementRef reference) {
 		String name = "";
 		final AbstractElement ref = reference.getRef();
-		boolean _matched = false;
-		if (!_matched) {
-			if (ref instanceof Action) {
-				_matched = true;
-			}
-		}
-		if (!_matched) {
-			if (ref instanceof Condition) {
-				_matched = true;
-			}
-		}
-		if (!_matched) {
-			if (ref instanceof Event) {
-				_matched = true;
-			}
-		}
-		if (!_matched) {
-			if (ref instanceof TransTemplate) {
-				_matched = true;
-			}
-		}
-		if (_matched) {
+		if (ref instanceof Action || ref instanceof Condition || ref instanceof Event || ref instanceof TransTemplate) {
 			name = ((TransSet) ref).getName();
-		}
-		if (!_matched) {
-			if (ref instanceof Function) {
-				_matched = true;
-				name = ((Function) ref).getName();
-			}
-		}
-		if (!_matched) {
-			if (ref instanceof FactDecl) {
-				_matched = true;
-				name = ((FactDecl) ref).getName();
-			}
-		}
-		if (!_matched) {
-			if (ref instanceof PredDecl) {
-				_matched = true;
-				name = ((PredDecl) ref).getName();
-			}
-		}
-		if (!_matched) {
-			if (ref instanceof uw.watform.dash.dash.State) {
-				_matched = true;
-				name = ((uw.watform.dash.dash.State) ref).getName();
-			}
-		}
-		if (!_matched) {
-			if (ref instanceof Element) {
-				_matched = true;
-				name = ((Element) ref).getName();
-			}
+		} else if (ref instanceof Function) {
+			name = ((Function) ref).getName();
+		} else if (ref instanceof FactDecl) {
+			name = ((FactDecl) ref).getName();
+		} else if (ref instanceof PredDecl) {
+			name = ((PredDecl) ref).getName();
+		} else if (ref instanceof uw.watform.dash.dash.State) {
+			name = ((uw.watform.dash.dash.State) ref).getName();
+		} else if (ref instanceof Element) {
+			name = ((Element) ref).getName();
 		}
 		return name;
 	}

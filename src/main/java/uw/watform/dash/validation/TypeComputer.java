@@ -308,7 +308,6 @@ public class TypeComputer {
       if (sigExtension.isExtends()) {
         final String parentName = this.getSigRefName(sigExtension.getParent());
         final UnionType parentType = this.getSignatureType(parentName, ((Signature) ((SignatureRef) sigExtension.getParent()).getName().eContainer()));
-        final boolean isUnary = parentType.isUnary();
         sigType = new SigType(name, parentType.toBasicType());
       }
     } else {

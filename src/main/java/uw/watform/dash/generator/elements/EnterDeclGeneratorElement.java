@@ -15,8 +15,8 @@ public class EnterDeclGeneratorElement extends GeneratorElement {
 		this(e, 0);
 	}
 	
-	public EnterDeclGeneratorElement(EnterDecl i, int generatorCounter) {
-		super(i, generatorCounter);
+	public EnterDeclGeneratorElement(EnterDecl e, int generatorCounter) {
+		super(e, generatorCounter);
 	}
 	
 	@Override

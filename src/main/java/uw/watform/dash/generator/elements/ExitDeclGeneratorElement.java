@@ -15,8 +15,8 @@ public class ExitDeclGeneratorElement extends GeneratorElement {
 		this(e, 0);
 	}
 	
-	public ExitDeclGeneratorElement(ExitDecl i, int generatorCounter) {
-		super(i, generatorCounter);
+	public ExitDeclGeneratorElement(ExitDecl e, int generatorCounter) {
+		super(e, generatorCounter);
 	}
 	
 	@Override

@@ -50,8 +50,7 @@ public class Helper {
 	protected StateGeneratorElement _toGeneratorElement(State s) {
 		StateGeneratorElement e = (StateGeneratorElement) elements.get(s);
 		if (e == null) {
-			Integer elementNumber = getElementNumber(s);
-			e = new StateGeneratorElement(s, elementNumber);
+			e = new StateGeneratorElement(s, getElementNumber(s));
 			elements.put(s, e);
 		}
 		return e;
@@ -60,8 +59,7 @@ public class Helper {
 	protected TransitionGeneratorElement _toGeneratorElement(Transition t) {
 		TransitionGeneratorElement e = (TransitionGeneratorElement) elements.get(t);
 		if (e == null) {
-			Integer elementNumber = getElementNumber(t);
-			e = new TransitionGeneratorElement(t, elementNumber);
+			e = new TransitionGeneratorElement(t, getElementNumber(t));
 			elements.put(t, e);
 		}
 		return e;
@@ -70,8 +68,7 @@ public class Helper {
 	protected EventGeneratorElement _toGeneratorElement(Event ev) {
 		EventGeneratorElement e = (EventGeneratorElement) elements.get(ev);
 		if (e == null) {
-			Integer elementNumber = getElementNumber(ev);
-			e = new EventGeneratorElement(ev, elementNumber);
+			e = new EventGeneratorElement(ev, getElementNumber(ev));
 			elements.put(ev, e);
 		}
 		return e;
@@ -80,8 +77,7 @@ public class Helper {
 	protected ActionGeneratorElement _toGeneratorElement(Action action) {
 		ActionGeneratorElement e = (ActionGeneratorElement) elements.get(action);
 		if (e == null) {
-			Integer elementNumber = getElementNumber(action);
-			e = new ActionGeneratorElement(action, elementNumber);
+			e = new ActionGeneratorElement(action, getElementNumber(action));
 			elements.put(action, e);
 		}
 		return e;
@@ -90,8 +86,7 @@ public class Helper {
 	protected ConditionGeneratorElement _toGeneratorElement(Condition c) {
 		ConditionGeneratorElement e = (ConditionGeneratorElement) elements.get(c);
 		if (e == null) {
-			Integer elementNumber = getElementNumber(c);
-			e = new ConditionGeneratorElement(c, elementNumber);
+			e = new ConditionGeneratorElement(c, getElementNumber(c));
 			elements.put(c, e);
 		}
 		return e;
@@ -100,8 +95,7 @@ public class Helper {
 	protected InvariantGeneratorElement _toGeneratorElement(InvariantDecl i) {
 		InvariantGeneratorElement e = (InvariantGeneratorElement) elements.get(i);
 		if (e == null) {
-			Integer elementNumber = getElementNumber(i);
-			e = new InvariantGeneratorElement(i, elementNumber);
+			e = new InvariantGeneratorElement(i, getElementNumber(i));
 			elements.put(i, e);
 		}
 		return e;
@@ -110,8 +104,7 @@ public class Helper {
 	protected InitGeneratorElement _toGeneratorElement(InitDecl i) {
 		InitGeneratorElement e = (InitGeneratorElement) elements.get(i);
 		if (e == null) {
-			Integer elementNumber = getElementNumber(i);
-			e = new InitGeneratorElement(i, elementNumber);
+			e = new InitGeneratorElement(i, getElementNumber(i));
 			elements.put(i, e);
 		}
 		return e;
@@ -120,8 +113,7 @@ public class Helper {
 	protected StateVarGeneratorElement _toGeneratorElement(StateVar sv) {
 		StateVarGeneratorElement e = (StateVarGeneratorElement) elements.get(sv);
 		if (e == null) {
-			Integer elementNumber = getElementNumber(sv);
-			e = new StateVarGeneratorElement(sv, elementNumber);
+			e = new StateVarGeneratorElement(sv, getElementNumber(sv));
 			elements.put(sv, e);
 		}
 		return e;
@@ -130,8 +122,7 @@ public class Helper {
 	protected ExitDeclGeneratorElement _toGeneratorElement(ExitDecl ed) {
 		ExitDeclGeneratorElement e = (ExitDeclGeneratorElement) elements.get(ed);
 		if (e == null) {
-			Integer elementNumber = getElementNumber(ed);
-			e = new ExitDeclGeneratorElement(ed, elementNumber);
+			e = new ExitDeclGeneratorElement(ed, getElementNumber(ed));
 			elements.put(ed, e);
 		}
 		return e;
@@ -140,8 +131,7 @@ public class Helper {
 	protected EnterDeclGeneratorElement _toGeneratorElement(EnterDecl ed) {
 		EnterDeclGeneratorElement e = (EnterDeclGeneratorElement) elements.get(ed);
 		if (e == null) {
-			Integer elementNumber = getElementNumber(ed);
-			e = new EnterDeclGeneratorElement(ed, elementNumber);
+			e = new EnterDeclGeneratorElement(ed, getElementNumber(ed));
 			elements.put(ed, e);
 		}
 		return e;
