@@ -147,27 +147,11 @@ public class TypeComputer {
    */
   protected ExpressionType _typeFor(final Expr e) {
     ExpressionType result = null;
-    if (e instanceof Disjunction) {
+    if (e instanceof Disjunction || e instanceof Conjunction || e instanceof Negation || e instanceof Implication
+        || e instanceof BiImplication || e instanceof Comparison || e instanceof Condition
+        || e instanceof CTLBinaryOperation || e instanceof CTLUnaryOperation) {
       result = TypeComputer.BOOL_TYPE;
-    } else if (e instanceof Conjunction) {
-      result = TypeComputer.BOOL_TYPE;
-    } else if (e instanceof Negation) {
-      result = TypeComputer.BOOL_TYPE;
-    } else if (e instanceof Implication) {
-      result = TypeComputer.BOOL_TYPE;
-    } else if (e instanceof BiImplication) {
-      result = TypeComputer.BOOL_TYPE;
-    } else if (e instanceof Comparison) {
-      result = TypeComputer.BOOL_TYPE;
-    } else if (e instanceof Condition) {
-      result = TypeComputer.BOOL_TYPE;
-    } else if (e instanceof CTLBinaryOperation) {
-      result = TypeComputer.BOOL_TYPE;
-    } else if (e instanceof CTLUnaryOperation) {
-      result = TypeComputer.BOOL_TYPE;
-    } else if (e instanceof Cardinality) {
-      result = TypeComputer.INT_TYPE;
-    } else if (e instanceof Int) {
+    } else if (e instanceof Cardinality || e instanceof Int) {
       result = TypeComputer.INT_TYPE;
     }
     return result;
@@ -200,9 +184,7 @@ public class TypeComputer {
   protected ExpressionType _typeFor(final ElementRef e) {
     ExpressionType result = null;
     AbstractElement ref = e.getRef();
-    if (ref instanceof Action) {
-      result = TypeComputer.BOOL_TYPE;
-    } else if (ref instanceof Condition) {
+    if (ref instanceof Action || ref instanceof Condition) {
       result = TypeComputer.BOOL_TYPE;
     } else if (ref instanceof uw.watform.dash.dash.Event) {
       result = TypeComputer.EVENT_TYPE;
@@ -210,19 +192,16 @@ public class TypeComputer {
       result = TypeComputer.STATE_TYPE;
     } else if (ref instanceof Element) {
       // the type of a named element depends on where it is declared
+      // A container other than Signature, Declaration, StateVar or ModuleDecl leaves the result null.
       EObject container = ((Element) ref).eContainer();
       if (container instanceof Signature) {
-        final EObject sig = ((Element) ref).eContainer();
-        result = this.getSignatureType(((Element) ref).getName(), ((Signature) sig));
+        result = this.getSignatureType(((Element) ref).getName(), ((Signature) container));
       } else if (container instanceof Declaration) {
-        result = this.typeFor(((Element) ref).eContainer());
-      }
-      // A container other than Signature, Declaration, StateVar or ModuleDecl leaves the result null.
-      else if (container instanceof StateVar) {
-        result = this.typeFor(((StateVar) ((Element) ref).eContainer()).getDecl());
-      }
-      // a module parameter stands for a signature of its own
-      else if (container instanceof ModuleDecl) {
+        result = this.typeFor(container);
+      } else if (container instanceof StateVar) {
+        result = this.typeFor(((StateVar) container).getDecl());
+      } else if (container instanceof ModuleDecl) {
+        // a module parameter stands for a signature of its own
         result = this.getSignatureType(((Element) ref).getName(), null);
       }
     }
